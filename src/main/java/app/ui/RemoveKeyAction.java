@@ -1,0 +1,29 @@
+package app.ui;
+
+/** Removes {@code key} from the saved entries when {@code enabled} is set. */
+public final class RemoveKeyAction extends runtime.BaseLambda implements lambdas.Action {
+    public final boolean enabled;
+    public final saved.SavedEntries store;
+    public final String key;
+
+    public RemoveKeyAction(boolean z, saved.SavedEntries savedEntries, String str) {
+        super(0);
+        this.enabled = z;
+        this.store = savedEntries;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled, invoking does nothing. When enabled, the key goes through requireParam
+        // before removal.
+        if (this.enabled) {
+            saved.SavedEntries savedEntries = this.store;
+            savedEntries.getClass();
+            String str = this.key;
+            runtime.Checks.requireParam("key", str);
+            ((maps.KeyedMap) savedEntries.entries).remove(str);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

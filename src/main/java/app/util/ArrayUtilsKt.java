@@ -1,0 +1,78 @@
+package app.util;
+
+import checks.RuntimeChecks;
+import collections.BuilderList;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+import net.ContentType;
+import net.body.ByteBody;
+import net.internal.RangeChecks;
+import text.Encodings;
+
+public abstract class ArrayUtilsKt {
+    public static final String collectionToString(Object[] array, int offset, int length, BuilderList owner) {
+        // Capacity guess of 3 characters per element plus brackets; for length 4 that is 14.
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
+        sb.append("[");
+        int index = 0;
+        while (index < length) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            // Reads array[offset] to array[offset + length - 1]; callers keep that range inside
+            // the array.
+            Object element = array[offset + index];
+            // Identity check, so a collection that contains itself prints a marker instead of
+            // recursing into its own toString.
+            if (element == owner) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(element);
+            }
+            index++;
+        }
+        sb.append("]");
+        String result = sb.toString();
+        RuntimeChecks.checkExpressionNotNull("toString(...)", result);
+        return result;
+    }
+
+    // Encodes the string with the content type's charset, adding "charset=utf-8" when it has none.
+    public static ByteBody stringToRequestBody(String content, ContentType contentType) {
+        Charset charset = Encodings.utf8;
+        if (contentType != null) {
+            Pattern pattern = ContentType.parameterPattern;
+            Charset declared = contentType.charsetOr(null);
+            // The charset stays UTF-8 here, and only the content type gains the parameter.
+            if (declared == null) {
+                String withCharset = contentType + "; charset=utf-8";
+                RuntimeChecks.checkParameterNotNull("<this>", withCharset);
+                try {
+                    contentType = ContentTypeParser.parse(withCharset);
+                } catch (IllegalArgumentException e) {
+                    // If the extended type fails to parse, the body is still UTF-8 but carries no
+                    // content type.
+                    contentType = null;
+                }
+            } else {
+                charset = declared;
+            }
+        }
+        byte[] bytes = content.getBytes(charset);
+        RuntimeChecks.checkExpressionNotNull("this as java.lang.String).getBytes(charset)", bytes);
+        int length = bytes.length;
+        RangeChecks.checkOffsetAndCount(bytes.length, 0, length);
+        return new ByteBody(contentType, length, bytes, 2);
+    }
+
+    /**
+     * Clears the half-open range [fromIndex, toIndex). Nothing happens when fromIndex >= toIndex.
+     */
+    public static final void fillWithNull(Object[] array, int fromIndex, int toIndex) {
+        RuntimeChecks.checkParameterNotNull("<this>", array);
+        while (fromIndex < toIndex) {
+            array[fromIndex] = null;
+            fromIndex++;
+        }
+    }
+}

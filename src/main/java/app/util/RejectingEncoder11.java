@@ -1,0 +1,24 @@
+package app.util;
+
+import app.util.a_2;
+import app.util.e_2;
+
+/**
+ * Encoder for a type that must never be encoded: every encode call throws, whatever the value or
+ * context.
+ */
+public final class RejectingEncoder11 implements w6.d_2 {
+    public static final RejectingEncoder11 INSTANCE = new RejectingEncoder11();
+
+    static {
+        Class<e_2> firstType = e_2.class;
+        Class<e_2> secondType = e_2.class;
+        // Result is discarded.
+        l1.j0_2.j(l1.j0_2.f(e_2.class, l1.j0_2.g(l1.j0_2.f(secondType, l1.j0_2.g(l1.j0_2.f(firstType, new a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(final Object value, final Object context) {
+        throw a1.a_2.h(value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import app.util.a_2;
+import app.util.e_2;
+
+/**
+ * Rejecting encoder: encode always throws and writes nothing to the context.
+ */
+public final class RejectingEncoder13 implements w6.d_2 {
+    public static final RejectingEncoder13 INSTANCE = new RejectingEncoder13();
+
+    static {
+        // Result is discarded.
+        l1.j0_2.j(l1.j0_2.f(e_2.class, new a_2(1)));
+    }
+
+    @Override
+    public final void encode(final Object value, final Object context) {
+        throw a1.a_2.h(value);
+    }
+}
