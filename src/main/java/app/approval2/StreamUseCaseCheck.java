@@ -29,7 +29,7 @@ public final class StreamUseCaseCheck implements d8.a_2 {
    @Override
    public final Object a() {
       int i = this.mode;
-      q7.k_2 unit = q7.k_2.a;
+      Object unit = q7.k_2.a;
       Object targetObject = this.target;
       Object valueObject = this.value;
       switch (i) {

@@ -57,7 +57,7 @@ public final class TextContentLambda implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q7.k_2 unit = q7.k_2.a;
+        Object unit = q7.k_2.a;
         // Every case casts the first argument to n_2 and the second to Number, so other argument
         // types throw ClassCastException. Every case returns the same q7.k_2.a value.
         switch (this.index) {

@@ -17,7 +17,7 @@ public final class TextLambda implements d8.e_2 {
 
 	@Override
 	public final Object f(Object obj, Object obj2) {
-		q7.k_2 unit = q7.k_2.a;
+		Object unit = q7.k_2.a;
 		switch (kind) {
 			case 0: {
 				s1.n_2 composer = (s1.n_2) obj;
