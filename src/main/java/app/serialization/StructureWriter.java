@@ -6,7 +6,7 @@ public interface StructureWriter {
     /**
      * elementIndex must lie within 0 until descriptor.elementsCount.
      */
-    void writeElement(SerialDescriptor descriptor, int elementIndex, Object value);
+    void encodeNullableElement(SerialDescriptor descriptor, int elementIndex, Object value);
     void endStructure(SerialDescriptor descriptor);
-    boolean shouldWriteElement(SerialDescriptor descriptor);
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -99,9 +100,12 @@ public final class DeviceSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        // Unread fields are still null or 0 here; the mask lets Device tell absent elements from
-        // present ones.
-        return new Device(seenMask, origin, keystoreAlias, credentialId, label, enrolledAt, username, null);
+        // Unread fields are still null or 0 here; the mask tells absent elements from present ones:
+        // elements 0 to 4 are required, and an absent username takes its default "".
+        if ((seenMask & 0x1f) != 0x1f) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1f, descriptor);
+        }
+        return new Device(origin, keystoreAlias, credentialId, label, enrolledAt, (seenMask & 0x20) == 0 ? "" : username);
     }
 
     @Override
@@ -113,9 +117,16 @@ public final class DeviceSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         Device device = (Device) o;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Writing the elements, including any rule for omitting username, is left to Device, which
-        // must use this descriptor's indices.
-        Device.write$Self$app_release(device, output, descriptor);
+        // Required elements are always written, in index order; username only when it differs from
+        // its default "", unless the format asks for defaults.
+        output.encodeStringElement(descriptor, 0, device.getOrigin());
+        output.encodeStringElement(descriptor, 1, device.getKeystoreAlias());
+        output.encodeStringElement(descriptor, 2, device.getCredentialId());
+        output.encodeStringElement(descriptor, 3, device.getLabel());
+        output.encodeLongElement(descriptor, 4, device.getEnrolledAt());
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !"".equals(device.getUsername())) {
+            output.encodeStringElement(descriptor, 5, device.getUsername());
+        }
         output.endStructure(descriptor);
     }
 

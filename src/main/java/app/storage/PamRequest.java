@@ -38,7 +38,7 @@ public final class PamRequest {
      */
     public static final d_2 DOMAIN_PATTERN = new d_2("^(?=.{4,253}$)([A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)+[A-Za-z]{2,63}$");
 
-    public final OkStatus type;
+    public final RequestType type;
 
     public final String host;
 
@@ -83,8 +83,8 @@ public final class PamRequest {
      * type before service or tty are looked at.
      */
     public final ApprovalType getKind() {
-        if (this.type == OkStatus.LOGIN) return ApprovalType.SCREEN;
-        if (this.type == OkStatus.VPN) return ApprovalType.VPN;
+        if (this.type == RequestType.LOGIN) return ApprovalType.SCREEN;
+        if (this.type == RequestType.VPN) return ApprovalType.VPN;
         if (j_2.a(this.service, "fenvimex-enroll") || j_2.a(this.tty, "add-device"))
             return ApprovalType.DEVICE;
         if (j_2.a(this.service, "fenvimex-web")) return ApprovalType.WEB_SIGN_IN;
@@ -161,7 +161,7 @@ public final class PamRequest {
      * Values are stored as given, and nothing here checks them against the patterns above.
      */
     public PamRequest(
-        OkStatus type,
+        RequestType type,
         String host,
         int port,
         String certSha256,

@@ -28,25 +28,25 @@ public final class SelectorFunction implements Function1 {
                 {
                     // Kinds 0 to 3 act as a builder block for Json and return Unit.
                     JsonBuilder builder = (JsonBuilder) o;
-                    builder.a = true;
+                    builder.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     JsonBuilder builder = (JsonBuilder) o;
-                    builder.a = true;
+                    builder.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     JsonBuilder builder = (JsonBuilder) o;
-                    builder.a = true;
+                    builder.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     JsonBuilder builder = (JsonBuilder) o;
-                    builder.a = true;
+                    builder.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -89,7 +89,7 @@ public final class EnrollRespondRequest {
         public final EnrollRespondRequest deserialize(Decoder dec) {
             Intrinsics.e("decoder", dec);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = dec.beginStructure(serialDescriptor);
+            StructureReader reader = new StructureReader(dec.beginStructure(serialDescriptor));
             KSerializer[] serializers = EnrollRespondRequest.fieldSerializers;
             String publicKey = null;
             String algorithm = null;
@@ -152,7 +152,7 @@ public final class EnrollRespondRequest {
             Intrinsics.e("encoder", enc);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = enc.beginStructure(serialDescriptor);
+            StructureWriter writer = new MessageResult(enc.beginStructure(serialDescriptor));
             KSerializer[] serializers = EnrollRespondRequest.fieldSerializers;
             MessageResult messageResult = (MessageResult) writer;
             messageResult.encodeStringElement(serialDescriptor, 0, value.publicKey);

@@ -84,7 +84,7 @@ public final class EnrollResult {
         public final EnrollResult deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit n is set when element n is read, from 1 for result up to 128 for authority; with
             // all eight present the mask is 255.
@@ -161,7 +161,7 @@ public final class EnrollResult {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", self);
             SerialDescriptor serialDesc = descriptor;
-            StructureWriter output = encoder.beginStructure(serialDesc);
+            StructureWriter output = new codec.MessageResult(encoder.beginStructure(serialDesc));
             // Null fields are omitted unless the encoder asks for defaults. Since decoding turns
             // an absent element into null, omitting it loses nothing on the round trip.
             if (output.shouldEncodeElementDefault(serialDesc) || self.result != null) {

@@ -122,7 +122,7 @@ public final class PinnedClient$PingResponse {
         public final PinnedClient$PingResponse deserialize(Decoder decoder) {
             j_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c9.l_2 reader = decoder.a(serialDescriptor);
+            c9.l_2 reader = new c9.l_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             boolean ok = false;
@@ -164,7 +164,7 @@ public final class PinnedClient$PingResponse {
             j_2.e("encoder", encoder);
             j_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 writer = encoder.a(serialDescriptor);
+            a_2 writer = new c9.m_2(encoder.beginStructure(serialDescriptor));
             String error = value.error;
             String host = value.host;
             boolean ok = value.ok;

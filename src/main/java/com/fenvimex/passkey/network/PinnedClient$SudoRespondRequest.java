@@ -153,7 +153,7 @@ public final class PinnedClient$SudoRespondRequest {
         public final PinnedClient$SudoRespondRequest deserialize(Decoder decoder) {
             j_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c9.l_2 reader = decoder.a(serialDescriptor);
+            c9.l_2 reader = new c9.l_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String credentialId = null;
             long timestamp = 0;
@@ -201,7 +201,7 @@ public final class PinnedClient$SudoRespondRequest {
             j_2.e("encoder", encoder);
             j_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 writer = encoder.a(serialDescriptor);
+            a_2 writer = new c9.m_2(encoder.beginStructure(serialDescriptor));
             String nonce = value.nonce;
             String signature = value.signature;
             m_2 elementWriter = (m_2) writer;

@@ -124,7 +124,7 @@ public final class RespondRequest {
         public final RespondRequest deserialize(Decoder decoder) {
             j_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c9.l_2 reader = decoder.a(serialDescriptor);
+            c9.l_2 reader = new c9.l_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String credentialId = null;
             long timestamp = 0;
@@ -168,7 +168,7 @@ public final class RespondRequest {
             j_2.e("encoder", encoder);
             j_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 writer = encoder.a(serialDescriptor);
+            a_2 writer = new c9.m_2(encoder.beginStructure(serialDescriptor));
             String credentialId = value.credentialId;
             // Every field is written unconditionally, because each one is required when the object
             // is read back.

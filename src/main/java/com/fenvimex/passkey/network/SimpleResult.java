@@ -124,7 +124,7 @@ public final class SimpleResult {
         public final SimpleResult deserialize(Decoder decoder) {
             j_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            c9.l_2 reader = decoder.a(serialDescriptor);
+            c9.l_2 reader = new c9.l_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String result = null;
             int mask = 0;
@@ -165,7 +165,7 @@ public final class SimpleResult {
             j_2.e("encoder", encoder);
             j_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 writer = encoder.a(serialDescriptor);
+            a_2 writer = new c9.m_2(encoder.beginStructure(serialDescriptor));
             String message = value.message;
             String code = value.code;
             String result = value.result;

@@ -5,7 +5,7 @@ import a9.j_2;
 import c9.l_2;
 import c9.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class StatusResponse {
         public final StatusResponse deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            l_2 composite = decoder.a(desc);
+            l_2 composite = new c9.l_2(decoder.beginStructure(desc));
             String status = null;
             String redirectTo = null;
             String label = null;
@@ -101,7 +101,7 @@ public final class StatusResponse {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = descriptor;
-            z8.a_2 output = encoder.a(desc);
+            z8.a_2 output = new c9.m_2(encoder.beginStructure(desc));
             m_2 writer = (m_2) output;
             writer.o(desc, 0, value.status);
             // Optional fields are written only when non-null, or when writer.j(desc) asks for

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's ProcessCameraProvider (androidx.camera.lifecycle) under its R8 name; b is
+// the shared instance.
+package t0;
+
+public final class g_2 {
+    public static final g_2 b = new g_2();
+
+    private g_2() {
+    }
+}
