@@ -48,6 +48,12 @@ public final class EnrollRespondRequest {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it ({@code Type.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EnrollRespondRequest> serializer() {
+        return (KSerializer<EnrollRespondRequest>) Companion.serializer();
+    }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -2,8 +2,6 @@ package com.fenvimex.passkey.network;
 
 import androidx.lifecycle.v0_2;
 
-import client.SudoClient;
-
 import e9.p_2;
 import e9.q_2;
 import e9.t_2;
@@ -17,11 +15,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.util.z_2;
 
-import n8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r7.r_2;
 
@@ -32,16 +30,16 @@ import s.e1_2;
 /**
  * Posts the enrollment response for the current request and decodes the reply as EnrollResult.
  */
-public final class EnrollRespondRoutine extends SuspendLambda implements Function2 {
+public final class EnrollRespondRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
-    public final SudoClient client;
+    public final PinnedClient client;
     public final EnrollRespondRequest request;
 
-    public EnrollRespondRoutine(SudoClient sudoClient, EnrollRespondRequest enrollRespondRequest, Continuation continuation) {
+    public EnrollRespondRoutine(PinnedClient sudoClient, EnrollRespondRequest enrollRespondRequest, Continuation continuation) {
+        super(2, continuation);
         this.client = sudoClient;
         this.request = enrollRespondRequest;
-        super(2, continuation);
     }
 
     @Override
@@ -60,8 +58,8 @@ public final class EnrollRespondRoutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object previousResult) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        w_2 coroutineScope = (w_2) this.scope;
-        SudoClient sudoClient = this.client;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PinnedClient sudoClient = this.client;
         PamRequest pamRequest = sudoClient.pamRequest;
         // Produces {serverUrl}/acme-pam/v1/enroll/{requestId}/respond.
         String url = pamRequest.getServerUrl() + "/acme-pam/v1/enroll/" + pamRequest.requestId + "/respond";
@@ -104,8 +102,8 @@ public final class EnrollRespondRoutine extends SuspendLambda implements Functio
         requestBuilder.l(url);
         b9.b_2 json = sudoClient.json;
         String body = json.b(EnrollRespondRequest.Companion.serializer(), this.request);
-        SudoClient.companion().getClass();
-        requestBuilder.j("POST", z_2.b(body, SudoClient.MEDIA_TYPE));
+        PinnedClient.companion().getClass();
+        requestBuilder.j("POST", z_2.b(body, PinnedClient.MEDIA_TYPE));
         e1_2 httpRequest = requestBuilder.e();
         t_2 response = new i9.i(okHttpClient2, httpRequest).e();
         EnrollResult enrollResult;

@@ -43,6 +43,12 @@ public final class EnrollResult {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it ({@code Type.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EnrollResult> serializer() {
+        return (KSerializer<EnrollResult>) Companion.serializer();
+    }
+
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

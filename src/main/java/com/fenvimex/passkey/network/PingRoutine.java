@@ -2,8 +2,6 @@ package com.fenvimex.passkey.network;
 
 import androidx.lifecycle.v0_2;
 
-import client.SudoClient;
-
 import e9.q_2;
 import e9.t_2;
 import e9.v_2;
@@ -15,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import n8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.PamRequest;
 
@@ -24,14 +22,14 @@ import s.e1_2;
 /**
  * Sends a ping carrying the request nonce and decodes the reply as PingResponse.
  */
-public final class PingRoutine extends SuspendLambda implements Function2 {
+public final class PingRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
-    public final SudoClient client;
+    public final PinnedClient client;
 
-    public PingRoutine(SudoClient sudoClient, Continuation continuation) {
-        this.client = sudoClient;
+    public PingRoutine(PinnedClient sudoClient, Continuation continuation) {
         super(2, continuation);
+        this.client = sudoClient;
     }
 
     @Override
@@ -50,8 +48,8 @@ public final class PingRoutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object previousResult) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        w_2 coroutineScope = (w_2) this.scope;
-        SudoClient sudoClient = this.client;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PinnedClient sudoClient = this.client;
         PamRequest pamRequest = sudoClient.pamRequest;
         // The nonce is concatenated into the query parameter n as is, with no encoding step.
         String url = pamRequest.getServerUrl() + "/acme-pam/v1/ping?n=" + pamRequest.nonce;

@@ -28,6 +28,12 @@ import app.serialization.a_2;
 public final class RespondRequest {
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it ({@code Type.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RespondRequest> serializer() {
+        return (KSerializer<RespondRequest>) Companion.serializer();
+    }
+
     public final String credentialId;
 
     public final String action;

@@ -24,6 +24,12 @@ import app.serialization.a_2;
 public final class SimpleResult {
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it ({@code Type.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SimpleResult> serializer() {
+        return (KSerializer<SimpleResult>) Companion.serializer();
+    }
+
     public final String result;
 
     public final String code;

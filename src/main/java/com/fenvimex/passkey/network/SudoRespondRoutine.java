@@ -2,8 +2,6 @@ package com.fenvimex.passkey.network;
 
 import androidx.lifecycle.v0_2;
 
-import client.SudoClient;
-
 import e9.q_2;
 import e9.t_2;
 import e9.v_2;
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.z_2;
 
-import n8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.PamRequest;
 
@@ -27,16 +25,16 @@ import s.e1_2;
  * Posts the response for the current request to a path chosen by its request type, and decodes the
  * reply as SimpleResult.
  */
-public final class SudoRespondRoutine extends SuspendLambda implements Function2 {
+public final class SudoRespondRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
-    public final SudoClient client;
+    public final PinnedClient client;
     public final PinnedClient.SudoRespondRequest request;
 
-    public SudoRespondRoutine(SudoClient sudoClient, PinnedClient.SudoRespondRequest sudoRespondRequest, Continuation continuation) {
+    public SudoRespondRoutine(PinnedClient sudoClient, PinnedClient.SudoRespondRequest sudoRespondRequest, Continuation continuation) {
+        super(2, continuation);
         this.client = sudoClient;
         this.request = sudoRespondRequest;
-        super(2, continuation);
     }
 
     @Override
@@ -55,18 +53,18 @@ public final class SudoRespondRoutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object previousResult) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        w_2 coroutineScope = (w_2) this.scope;
-        SudoClient sudoClient = this.client;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PinnedClient sudoClient = this.client;
         PamRequest pamRequest = sudoClient.pamRequest;
         // Produces {serverUrl}/acme-pam/v1/{pathSegment}/{requestId}/respond, so the request type
         // decides the endpoint.
-        String url = pamRequest.getServerUrl() + "/acme-pam/v1/" + pamRequest.requestType.pathSegment + "/" + pamRequest.requestId + "/respond";
+        String url = pamRequest.getServerUrl() + "/acme-pam/v1/" + pamRequest.type.pathSegment + "/" + pamRequest.requestId + "/respond";
         v0_2 requestBuilder = new v0_2(1);
         requestBuilder.l(url);
         b9.b_2 json = sudoClient.json;
         String body = json.b(PinnedClient.SudoRespondRequest.Companion.serializer(), this.request);
-        SudoClient.companion().getClass();
-        requestBuilder.j("POST", z_2.b(body, SudoClient.MEDIA_TYPE));
+        PinnedClient.companion().getClass();
+        requestBuilder.j("POST", z_2.b(body, PinnedClient.MEDIA_TYPE));
         e1_2 httpRequest = requestBuilder.e();
         // Uses the shared client unchanged. Only the enrollment call gets its own timeout copy.
         q_2 okHttpClient = sudoClient.client;

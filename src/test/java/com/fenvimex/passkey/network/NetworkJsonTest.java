@@ -71,20 +71,20 @@ public class NetworkJsonTest {
 
     @Test
     public void pamHelperMessages() {
-        PinnedClient$SudoRespondRequest deny = new PinnedClient$SudoRespondRequest("cred", "deny", 9, null, null, 0);
+        PinnedClient.SudoRespondRequest deny = new PinnedClient.SudoRespondRequest("cred", "deny", 9, null, null, 0);
         assertEquals("{\"credential_id\":\"cred\",\"action\":\"deny\",\"timestamp\":9}",
-                encode(PinnedClient$SudoRespondRequest.Companion.serializer(), deny));
-        PinnedClient$SudoRespondRequest approve = new PinnedClient$SudoRespondRequest("cred", "approve", 9, "sig", "n1", 0);
-        String json = encode(PinnedClient$SudoRespondRequest.Companion.serializer(), approve);
+                encode(PinnedClient.SudoRespondRequest.Companion.serializer(), deny));
+        PinnedClient.SudoRespondRequest approve = new PinnedClient.SudoRespondRequest("cred", "approve", 9, "sig", "n1", 0);
+        String json = encode(PinnedClient.SudoRespondRequest.Companion.serializer(), approve);
         assertEquals("{\"credential_id\":\"cred\",\"action\":\"approve\",\"timestamp\":9,\"signature\":\"sig\",\"nonce\":\"n1\"}", json);
-        assertEquals(approve, decode(PinnedClient$SudoRespondRequest.Companion.serializer(), json));
+        assertEquals(approve, decode(PinnedClient.SudoRespondRequest.Companion.serializer(), json));
 
-        PinnedClient$PingResponse pong = (PinnedClient$PingResponse) decode(PinnedClient$PingResponse.Companion.serializer(), "{\"ok\":true,\"host\":\"box\"}");
+        PinnedClient.PingResponse pong = (PinnedClient.PingResponse) decode(PinnedClient.PingResponse.Companion.serializer(), "{\"ok\":true,\"host\":\"box\"}");
         assertTrue(pong.ok);
         assertEquals("box", pong.host);
         assertEquals("", pong.error);
-        assertEquals("{\"ok\":true,\"host\":\"box\"}", encode(PinnedClient$PingResponse.Companion.serializer(), pong));
-        PinnedClient$PingResponse failed = (PinnedClient$PingResponse) decode(PinnedClient$PingResponse.Companion.serializer(), "{\"error\":\"no key\"}");
+        assertEquals("{\"ok\":true,\"host\":\"box\"}", encode(PinnedClient.PingResponse.Companion.serializer(), pong));
+        PinnedClient.PingResponse failed = (PinnedClient.PingResponse) decode(PinnedClient.PingResponse.Companion.serializer(), "{\"error\":\"no key\"}");
         assertFalse(failed.ok);
         assertEquals("no key", failed.error);
     }
