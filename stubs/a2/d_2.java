@@ -1,12 +1,12 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a composable lambda of
-// any arity that hands each call on to its block.
+// any arity that hands each call on to its block. It is also the invented name lambdas.ComposableBlock.
 package a2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements d8.e_2, d8.f_2, d8.g_2 {
+public class d_2 implements d8.e_2, d8.f_2, d8.g_2, lambdas.ComposableBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;

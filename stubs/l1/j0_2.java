@@ -1,8 +1,15 @@
-// Stand-in for an R8-merged class of outlined helpers under its R8 name; only the plain string and hash helpers are here.
+// Stand-in for an R8-merged class of outlined helpers under its R8 name: plain string and hash
+// helpers, and k, the outlined Compose layout step that runs a layout's modifier materializer on its
+// open node and opens the content group. The invented names shared.DescriptorBuilder,
+// app.shared.DescriptorBuilder and app.util.DescriptorBuilder extend it.
 package l1;
 
-public final class j0_2 {
-    private j0_2() {
+import kotlin.jvm.functions.Function3;
+
+import runtime.GroupComposer;
+
+public class j0_2 {
+    protected j0_2() {
     }
 
     /** One data-class hash step for a non-null String field: (result + value.hashCode()) * multiplier. */
@@ -21,5 +28,11 @@ public final class j0_2 {
         builder.append(first);
         builder.append(second);
         builder.append(third);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceGroup(key). */
+    public static void k(GroupComposer composer, Function3 materializer, Object composerArg, Object changed, int key) {
+        materializer.invoke(new s1.q1_2((s1.n_2) composer), composerArg, changed);
+        composer.beginReplaceGroup(key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons and menus under their R8 name. Each clickable emits a button
+// Stand-in for Material3's buttons, menus and card under their R8 name. Each clickable emits a button
 // node whose label is the text its content emits; a parameter whose bit is set in the defaults mask
 // takes its default (enabled: true), as the Compose compiler passes them.
 package q1;
@@ -51,27 +51,34 @@ public final class f0_2 {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer, false);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon, colors). */
-    public static void d(String text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon,
+    /**
+     * DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon, colors): text is
+     * the composable label. The calls pass no defaults mask and the zero value for every parameter
+     * after onClick, which is what the compiler passes for defaulted ones, so the item stays enabled.
+     */
+    public static void d(Object text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object colors, Composer composer, int changed) {
-        n_2.Node node = ((n_2) composer).emit(new n_2.Node("button", text));
-        node.onClick = onClick;
+        button(onClick, true, text, composer, false);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): content only while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content):
+     * content, with the ColumnScope it gets, only while expanded. The menu node's onClick is
+     * onDismissRequest (what back or a tap outside the menu calls).
+     */
     public static void c(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int changed) {
         if (expanded) {
-            ((n_2) composer).open(new n_2.Node("menu", null));
-            ((Function3) content).invoke(null, composer, 0);
+            ((n_2) composer).open(new n_2.Node("menu", null)).onClick = onDismissRequest;
+            ((Function3) content).invoke(f1.s_2.INSTANCE, composer, 0);
             ((n_2) composer).close();
         }
     }
 
-    /** Card(modifier, shape, colors, elevation, content). */
+    /** Card(modifier, shape, colors, elevation, content): content with the ColumnScope it gets. */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
         ((n_2) composer).open(new n_2.Node("card", null));
-        ((Function3) content).invoke(null, composer, 0);
+        ((Function3) content).invoke(f1.s_2.INSTANCE, composer, 0);
         ((n_2) composer).close();
     }
 }

@@ -4,7 +4,8 @@
 // survive recomposition; RememberObservers are told when a value is remembered and when its group
 // is left; composition locals resolve from providers or their defaults. Every pass composes the
 // whole content again (nothing is skipped) and rebuilds a tree of nodes (texts, clickables, fields,
-// toggles) that the UI stand-ins emit.
+// toggles) that the UI stand-ins emit. It extends app.composer.Composer (and so runtime.GroupComposer):
+// the composer under its invented names, whose members hand on to the ones here.
 package s1;
 
 import androidx.compose.runtime.Applier;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 implements Composer {
+public class n_2 extends app.composer.Composer implements Composer {
     /** Inserting: every pass builds its nodes anew, so node creation always runs. */
     public boolean O = true;
     /** The compound key hash of the current group path. */
@@ -44,7 +44,8 @@ public class n_2 implements Composer {
 
     /** A node of the screen tree that the UI stand-ins emit. */
     public static final class Node {
-        public final String kind;
+        /** The node kind; a layout's modifier can make its "box" a tappable "button" (see x2.s0_2). */
+        public String kind;
         public String text;
         public Function0 onClick;
         public Function1 onValueChange;
@@ -105,6 +106,7 @@ public class n_2 implements Composer {
         nodes.add(root);
         groups.add(new Group(""));
         P = 0;
+        keyHash = compoundKeyHash = 0;
         content.invoke(this, 1);
         for (Object key : new ArrayList<>(slots.keySet())) {
             if (!touched.contains(key)) {
@@ -147,6 +149,11 @@ public class n_2 implements Composer {
         nodes.remove(nodes.size() - 1);
     }
 
+    /** The container that what is emitted now goes into (after U(), the layout node it opened). */
+    public Node current() {
+        return nodes.get(nodes.size() - 1);
+    }
+
     // ---- groups and slots ----
 
     private void start(int key) {
@@ -155,6 +162,7 @@ public class n_2 implements Composer {
         String path = parent.path + "/" + key + (n > 1 ? "." + n : "");
         groups.add(new Group(path));
         P = path.hashCode();
+        keyHash = compoundKeyHash = P;
     }
 
     private void end() {
@@ -162,6 +170,7 @@ public class n_2 implements Composer {
             groups.remove(groups.size() - 1);
         }
         P = groups.get(groups.size() - 1).path.hashCode();
+        keyHash = compoundKeyHash = P;
     }
 
     private String nextSlot() {
@@ -283,6 +292,92 @@ public class n_2 implements Composer {
     public void g0() {
     }
 
+    // ---- invented names (runtime.GroupComposer, app.composer.Composer) ----
+
+    @Override
+    public n_2 beginRestartGroup(int key) {
+        start(key);
+        return this;
+    }
+
+    @Override
+    public runtime.ComposerScope finishRestartGroup() {
+        return t();
+    }
+
+    @Override
+    public void beginReplaceGroup(int key) {
+        start(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public boolean hasChanged(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean hasChangedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return z();
+    }
+
+    @Override
+    public void skipGroup() {
+        M();
+    }
+
+    @Override
+    public Object readRemembered() {
+        return H();
+    }
+
+    @Override
+    public void writeRemembered(Object value) {
+        d0(value);
+    }
+
+    @Override
+    public c1_2 localsMap() {
+        return n();
+    }
+
+    @Override
+    public c1_2 currentCompositionContext() {
+        return n();
+    }
+
+    @Override
+    public Object read(runtime.CompositionKey key) {
+        return consume((CompositionLocal) key);
+    }
+
+    @Override
+    public void beginReusableNode() {
+        startNode();
+    }
+
+    @Override
+    public void endGroupOpen() {
+        startNode();
+    }
+
+    @Override
+    public void emitNode(Function0 factory) {
+    }
+
+    @Override
+    public void reuseNode() {
+    }
+
     // ---- androidx.compose.runtime.Composer ----
 
     @Override
@@ -361,13 +456,13 @@ public class n_2 implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public n_2 startRestartGroup(int key) {
         start(key);
         return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public app.composer.ComposerScope endRestartGroup() {
         end();
         return null;
     }

@@ -1,20 +1,24 @@
 // Stand-in for R8-merged Compose runtime functions under their R8 name: E is mutableStateOf, L sets a
 // property of the node being built (nothing to set in the stand-in tree), M is updateChangedFlags,
-// t is collectAsState, d is LaunchedEffect.
+// t is collectAsState, d is LaunchedEffect, c is DisposableEffect, a is CompositionLocalProvider.
+// runtime.StateFunctions and app.composer.SnapshotStateKt are the same class under invented names.
 package s1;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     public static z0_2 E(Object value, SnapshotMutationPolicy policy) {
@@ -35,5 +39,15 @@ public final class o_2 {
 
     public static void d(Function2 block, Object key, n_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when the key is new and its result is disposed when it leaves. */
+    public static void c(Object key, Function1 effect, n_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, n_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's snapshot mutable state (ParcelableSnapshotMutableState) under
-// its R8 name: holds a real snapshot state, so a write is seen by the snapshot system.
+// its R8 name: holds a real snapshot state, so a write is seen by the snapshot system. Also the
+// invented name runtime.SnapshotValue.
 package s1;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z0_2 implements s0_2 {
+public final class z0_2 implements s0_2, runtime.SnapshotValue {
     private final MutableState state;
 
     public z0_2(Object value, SnapshotMutationPolicy policy) {

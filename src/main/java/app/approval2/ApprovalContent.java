@@ -26,7 +26,7 @@ public final class ApprovalContent implements d8.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final int flags = s1.o_2.M(1);
-        ApprovalScreens.ApprovalScreen(this.request, this.title, this.onDecision, this.onCancel, (s1.n_2)o, flags);
+        ApprovalScreens.ApprovalScreen(this.request, this.title, this.onDecision, (d8.a_2)this.onCancel, (s1.n_2)o, flags);
         return q7.k_2.a;
     }
 }

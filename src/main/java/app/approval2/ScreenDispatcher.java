@@ -65,7 +65,7 @@ public final class ScreenDispatcher implements d8.e_2 {
             case 0: {
                 final s1.n_2 composer5 = (s1.n_2)o;
                 final int flags = s1.o_2.M(1);
-                PinScreens.unlockScreen((d8.c_2)payload, action, composer5, flags);
+                PinScreens.unlockScreen((d8.c_2)payload, (d8.a_2)action, composer5, flags);
                 break;
             }
         }

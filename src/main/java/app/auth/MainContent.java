@@ -398,7 +398,7 @@ public final class MainContent implements d8.e_2 {
                             }
                             // A q7.e_2 result is treated as no name, and a missing name becomes ""
                             // below.
-                            String deviceName = (String) (deviceNameResult instanceof q7.e_2 ? null : deviceNameResult);
+                            String deviceName = (String) (deviceNameResult instanceof kotlin.Result.Failure ? null : deviceNameResult);
                             if (deviceName != null) {
                                 deviceName = m8.e_2.C(deviceName).toString();
                             }

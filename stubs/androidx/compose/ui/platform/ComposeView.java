@@ -51,6 +51,8 @@ public class ComposeView extends FrameLayout {
     protected Map<CompositionLocal, Object> rootLocals() {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocalsKt.getLocalContext(), getContext());
+        locals.put(a3.f1_2.f, this);
+        locals.put(app.platform.CompositionLocals.LocalLifecycleOwner, getContext());
         return locals;
     }
 
