@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Kotlin lambda class under its R8 name, as far as the Compose files use it
-// (only as a parameter type); the camera code builds it with a kind and a captured function.
+// Stand-in for an R8-merged Kotlin lambda class under its R8 name, as far as the files use it: the
+// Compose files use it only as a parameter type; the camera code builds kind 24 around a function,
+// an AndroidX Function whose apply hands the input on to it.
 package a1;
 
 public final class j_2 {
@@ -9,5 +10,9 @@ public final class j_2 {
     public j_2(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    public Object apply(Object input) {
+        return ((kotlin.jvm.functions.Function1) value).invoke(input);
     }
 }

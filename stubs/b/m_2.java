@@ -2,7 +2,8 @@
 // lifecycle registry T (moved by the activity's own callbacks), the saved-state registry U.T, the
 // context-aware helper R, the activity-result registry b0 with its key counter a0, the new-intent
 // listeners e0, the view model store (f(), kept across configuration changes) with its factory
-// (d()) and creation extras (e()), and the back callbacks that i6.h_2 (BackHandler) registers.
+// (d()) and creation extras (e()), and the back callbacks that i6.h_2 (BackHandler) registers. It is a
+// LifecycleOwner (androidx.lifecycle.u_2) of T.
 package b;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-public class m_2 extends Activity {
+public class m_2 extends Activity implements androidx.lifecycle.u_2 {
     /** SavedStateRegistryController: T is the registry. */
     public static final class SavedState {
         public final c5.f_2 T = new c5.f_2();
@@ -42,6 +43,12 @@ public class m_2 extends Activity {
     private final CopyOnWriteArrayList<w4.p_2> configurationListeners = new CopyOnWriteArrayList<>();
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
+
+    /** LifecycleOwner.getLifecycle: the registry T. */
+    @Override
+    public final w_2 getLifecycle() {
+        return T;
+    }
 
     /** addOnConfigurationChangedListener */
     public final void i(w4.p_2 listener) {

@@ -1,9 +1,10 @@
 // Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics) under
-// the name the decompiled files use; each member hands on to the real one.
+// the name the decompiled files use; each member hands on to the real one. app.intrinsics.Intrinsics
+// extends it.
 package runtime;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

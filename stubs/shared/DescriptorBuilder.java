@@ -1,6 +1,9 @@
 // Stand-in for R8's merged class of outlined helpers (l1.j0_2) under an invented name; the members
-// here hand on to l1.j0_2's (only the string and Compose layout ones).
+// here hand on to l1.j0_2's (the string, Compose layout and field descriptor ones).
 package shared;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,5 +19,20 @@ public class DescriptorBuilder extends l1.j0_2 {
     /** l1.j0_2.c: first + second + third. */
     public static String join(String first, String second, String third) {
         return c(first, second, third);
+    }
+
+    /** l1.j0_2.f: a field descriptor's properties, holding the annotation under its type. */
+    public static Map<Class<?>, Object> annotate(Class<? extends Annotation> type, Annotation property) {
+        return f(type, property);
+    }
+
+    /** l1.j0_2.g: the properties' annotation made again with the given tag. */
+    public static Annotation withTag(Map<Class<?>, Object> properties, int tag) {
+        return g(properties, tag);
+    }
+
+    /** l1.j0_2.j: the built field descriptor's properties. */
+    public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
+        return j(properties);
     }
 }

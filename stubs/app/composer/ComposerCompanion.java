@@ -1,9 +1,10 @@
 // Stand-in for the Compose runtime's Composer.Companion under an invented name: Empty is the marker
-// that rememberedValue returns for an empty slot (s1.k_2.a).
+// that rememberedValue returns for an empty slot (the runtime's own Composer.Companion.Empty, which
+// s1.n_2.rememberedValue gives, as the Compose-compiled Kotlin expects).
 package app.composer;
 
 public final class ComposerCompanion {
-    public static final StructuralEqualityPolicy Empty = s1.k_2.a;
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerCompanion() {
     }

@@ -39,7 +39,7 @@ class ApprovalContinuation(
     private val arg3: Any?,
     private val arg4: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Leaves arg1 null; kinds 2, 3 and 4 never read it.
      */
@@ -51,7 +51,7 @@ class ApprovalContinuation(
     constructor(toolingState: MutableState<*>, transition: RepeatingTransition) :
         this(null, null, toolingState, transition, 1)
 
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 val target = arg1
@@ -105,21 +105,21 @@ class ApprovalContinuation(
                 val computer = arg3 as Computer
                 val request = arg4 as PamRequest
                 // Nothing is sent when the view model says this request cannot be answered.
-                if (!viewModel.canRespond(computer, request)) {
+                if (!viewModel.checkEnrollment(request, computer)) {
                     return
                 }
                 // Any failure while building the client or sending yields a null response, which
                 // shows the "Not approved" message below.
                 val response: SimpleResult? = runCatching {
-                    val client = PinnedClient(computer)
+                    val client = PinnedClient(request)
                     // The timestamp is in whole seconds, e.g. 5_500 ms becomes 5.
                     val denial = PinnedClient.SudoRespondRequest(
-                        request.id,
+                        computer.credentialId,
                         "deny",
                         System.currentTimeMillis() / 1000,
-                        computerId = computer.id,
+                        null, null, 24,
                     )
-                    withContext(Dispatchers.IO) { client.sudoRespond(denial) }
+                    withContext(Dispatchers.IO) { client.respond(denial) }
                 }.getOrNull()
                 // Only a result of exactly "ok" clears the message; a null response or any other
                 // result shows it.
@@ -127,8 +127,8 @@ class ApprovalContinuation(
                     InfoMessage.Empty
                 } else {
                     InfoMessage(
-                        title = "Not approved",
-                        body = "Nothing was approved. The request will expire on ${computer.host}."
+                        "Not approved",
+                        "Nothing was approved. The request will expire on ${computer.hostname}."
                     )
                 }
             }

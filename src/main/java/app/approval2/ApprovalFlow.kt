@@ -5,10 +5,12 @@ import app.decision.SudoApprovalDecision
 import app.storage.ApprovalType
 import app.storage.Computer
 import app.storage.PamRequest
-import app.sudo.SudoClient
+import com.fenvimex.passkey.network.PinnedClient as SudoClient
 import app.util.KeystoreSigner
 import com.fenvimex.passkey.MainActivity
 import com.fenvimex.passkey.network.PinnedClient.SudoRespondRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -41,7 +43,7 @@ suspend fun ApprovalFlow(
         val title = "Approve " + request.getActionLabel()
         val subtitle = StringBuilder()
         val user = request.qualifiedUsername()
-        val detail = request.detail
+        val detail = request.clientAddress
         subtitle.append("$user on ${request.hostname}")
         // Detail is shown only for VPN requests that have one, giving "user on host · detail".
         if (request.getKind() == ApprovalType.VPN && detail.isNotEmpty()) {
@@ -60,10 +62,11 @@ suspend fun ApprovalFlow(
     val resultEnvelope = try {
         val client = SudoClient(request)
         val body = SudoRespondRequest(
-            deviceId = device.deviceId,
-            decision = decision.wire,
-            timestamp = timestamp,
-            signature = Base64.encodeToString(signature, Base64.NO_WRAP),
+            device.credentialId,
+            decision.wire,
+            timestamp,
+            Base64.encodeToString(signature, Base64.NO_WRAP),
+            null, 16,
         )
         // The blocking network call runs on the IO dispatcher instead of the caller's thread.
         withContext(Dispatchers.IO) {
@@ -74,37 +77,37 @@ suspend fun ApprovalFlow(
         return
     }
 
-    val ending: RequestEnding = if (resultEnvelope.result == "ok") {
+    val ending: ApprovalMessage = if (resultEnvelope.result == "ok") {
         when {
             // The install-approval case must come before the general WEB_CHANGE case, because
             // "when" takes the first branch that matches.
             request.getKind() == ApprovalType.WEB_CHANGE && request.tty == "install-approval" ->
                 InfoMessage(
-                    title = "Installation approval sent",
-                    body = "Check rollback status in Admin.",
+                    "Installation approval sent",
+                    "Check rollback status in Admin.",
                 )
             request.getKind() == ApprovalType.WEB_CHANGE ->
                 InfoMessage(
-                    title = "Admin approval sent",
-                    body = "Check the result in Admin.",
+                    "Admin approval sent",
+                    "Check the result in Admin.",
                 )
             request.getKind() == ApprovalType.VPN_PROFILE_DOWNLOAD ->
                 InfoMessage(
-                    title = "VPN profile approved",
-                    body = "Returning to the download page.",
+                    "VPN profile approved",
+                    "Returning to the download page.",
                 )
             request.getKind() == ApprovalType.VPN_CERT_REVOKE ->
                 InfoMessage(
-                    title = "Certificate revocation approved",
-                    body = "Check status in Admin.",
+                    "Certificate revocation approved",
+                    "Check status in Admin.",
                 )
             else -> {
                 // Only the first character is capitalised, so the rest of the label stays as it
                 // is.
                 val action = request.getActionLabel().replaceFirstChar { it.uppercase() }
                 InfoMessage(
-                    title = "Approved",
-                    body = "$action for ${request.qualifiedUsername()} on ${request.hostname}.",
+                    "Approved",
+                    "$action for ${request.qualifiedUsername()} on ${request.hostname}.",
                 )
             }
         }
@@ -113,4 +116,19 @@ suspend fun ApprovalFlow(
         ErrorMessage(resultEnvelope.message ?: "The computer refused this answer.")
     }
     resume.value = ending
+}
+
+/**
+ * The approval as the approve button starts it (ActivityActionHandler launches it in the view
+ * model's scope): a suspend function of that scope that runs [ApprovalFlow] for the chosen
+ * computer. The trailing Continuation of the Java call is always null and unused.
+ */
+class ApprovalFlow(
+    private val approver: ApprovalViewModel,
+    private val request: PamRequest,
+    private val computer: Computer,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApprovalFlow(approver, activity, request, computer)
 }

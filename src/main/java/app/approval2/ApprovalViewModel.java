@@ -35,6 +35,9 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
     public final q8.c0_2 pendingFlow;
     public final q8.c0_2 errorState;
     public final q8.c0_2 errorFlow;
+    /** The names the screens and flows read these states by: the lists, the result message, the enrollment code. */
+    public final q8.c0_2 devices, computers, result, pendingResult, outcome, status, approvalInfo, messages;
+    public final q8.c0_2 enrollStatus, fingerprintToShow;
 
     public ApprovalViewModel(Application application) {
         super();
@@ -51,6 +54,19 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
         computersFlow = computersState;
         pendingState = q8.s_2.a(null);
         pendingFlow = pendingState;
+        devices = devicesState;
+        computers = computersState;
+        result = pendingResult = outcome = status = approvalInfo = messages = errorState;
+        enrollStatus = fingerprintToShow = pendingState;
+    }
+
+    /** checkEnrollment and buildSignedMessage as members, as the Kotlin flows call them. */
+    public final boolean checkEnrollment(PamRequest request, Computer computer) {
+        return checkEnrollment(this, request, computer);
+    }
+
+    public final byte[] buildSignedMessage(PamRequest request, String action, long timestamp, SudoApprovalDecision decision) {
+        return buildSignedMessage(this, request, action, timestamp, decision);
     }
 
     // true when the enrollment check passes; otherwise stores a human-readable
@@ -106,12 +122,12 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
         return bytes;
     }
 
-    public static final Object startLogin(ApprovalViewModel viewModel, MainActivity activity, String server, byte[] payload, String token, String hostName, SuspendLambda continuation) {
-        // Suspends until LoginLauncher resumes the waiter through ResumeCallback. getOrThrow
+    public static final Object startLogin(ApprovalViewModel viewModel, MainActivity activity, String server, byte[] payload, String token, String hostName, kotlin.coroutines.Continuation continuation) {
+        // Suspends until LoginLauncher resumes the waiter through ByteWriter. getOrThrow
         // returns COROUTINE_SUSPENDED if the waiter is not yet resumed. A second resume throws
         // IllegalStateException.
         SafeContinuation waiter = new SafeContinuation(ContinuationUtils.intercepted(continuation));
-        LoginLauncher.launch(activity, server, payload, token, a1.a_2.k("Logging into ", hostName), new ResumeCallback(waiter, 2));
+        LoginLauncher.launch(activity, server, payload, token, a1.a_2.k("Logging into ", hostName), new ByteWriter(waiter, 2));
         Object result = waiter.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -7,7 +7,7 @@ import com.fenvimex.passkey.data.Device;
 
 import java.util.ArrayList;
 
-import app.util.ba;
+import app.util.TopSpacer;
 import app.util.v5_2;
 import app.util.w5_2;
 
@@ -81,12 +81,12 @@ public abstract class AuthRequestScreenKt {
                 a1.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l1.j0_2.k(composer, columnContent, composer, zero, 2058660585);
-            ba.a(0, composer);
+            TopSpacer.spacer(0, composer);
             v5_2.a(androidx.compose.foundation.layout.c_2.c(padding), composer);
             AuthRequest.Type type = request.getType();
             // Maps the enum ordinal to cases 1-3. Any other result throws, both here and in the
             // branch switch below.
-            int[] typeMap = WhenMappings.$SwitchMap$com$fenvimex$passkey$data$AuthRequest$Type;
+            int[] typeMap = AuthTypeSwitchMap.$SwitchMap$com$fenvimex$passkey$data$AuthRequest$Type;
             String title;
             switch (typeMap[type.ordinal()]) {
                 case 1:
@@ -197,7 +197,7 @@ public abstract class AuthRequestScreenKt {
                                 composer.r(false);
                                 FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
                                 q1.f0_2.a(approveAction, buttonWidth, false, null, null, null, null, null, null,
-                                        AuthRequestScreenSingletons.twoFaApproveContent, composer, 805306416, 508);
+                                        DeviceButtonLambdas.approveLambda, composer, 805306416, 508);
                                 v5_2.a(androidx.compose.foundation.layout.c_2.c(smallGap), composer);
                                 composer.R(-2088891986);
                                 // 0xe000 is the onDenyLogin slot, and 16384 is its larger value.
@@ -211,7 +211,7 @@ public abstract class AuthRequestScreenKt {
                                 d8.a_2 denyAction = (d8.a_2) denyValue;
                                 composer.r(false);
                                 q1.f0_2.g(denyAction, buttonWidth, false, null, null, null, null, null,
-                                        AuthRequestScreenSingletons.twoFaDenyContent, composer, 805306416, 508);
+                                        DeviceButtonLambdas.denyLambda, composer, 805306416, 508);
                                 composer.r(false);
                             } else {
                                 composer.R(-331029873);
@@ -249,7 +249,7 @@ public abstract class AuthRequestScreenKt {
                                 d8.a_2 approveAction = (d8.a_2) approveValue;
                                 composer.r(false);
                                 q1.f0_2.a(approveAction, fillWidth, false, null, null, null, null, null, null,
-                                        AuthRequestScreenSingletons.singleApproveContent, composer, 805306416, 508);
+                                        DeviceButtonLambdas.approveSiteLambda, composer, 805306416, 508);
                                 v5_2.a(androidx.compose.foundation.layout.c_2.c(smallGap), composer);
                                 composer.R(-2088854997);
                                 boolean denyChanged = (dirty & 0xe000) == 16384;
@@ -262,7 +262,7 @@ public abstract class AuthRequestScreenKt {
                                 d8.a_2 denyAction = (d8.a_2) denyValue;
                                 composer.r(false);
                                 q1.f0_2.g(denyAction, fillWidth, false, null, null, null, null, null,
-                                        AuthRequestScreenSingletons.singleDenyContent, composer, 805306416, 508);
+                                        DeviceButtonLambdas.denySiteLambda, composer, 805306416, 508);
                                 composer.r(false);
                             } else {
                                 composer.R(-329808318);
@@ -357,13 +357,13 @@ public abstract class AuthRequestScreenKt {
                                 if (invalidApprove || approveValue == empty) {
                                     // Passes the state holder rather than the current device, so
                                     // this cached handler is not rebuilt on each selection change.
-                                    approveValue = new SelectedDeviceAction(onApproveLogin, selectedDevice, 0);
+                                    approveValue = new DeviceNameSubmit(onApproveLogin, selectedDevice, 0);
                                     composer.d0(approveValue);
                                 }
                                 d8.a_2 approveAction = (d8.a_2) approveValue;
                                 composer.r(false);
                                 q1.f0_2.a(approveAction, buttonWidth, approveEnabled, null, null, null, null, null,
-                                        null, AuthRequestScreenSingletons.multiApproveContent, composer, 805306416,
+                                        null, DeviceButtonLambdas.approveComputerLambda, composer, 805306416,
                                         504);
                                 v5_2.a(androidx.compose.foundation.layout.c_2.c(smallGap), composer);
                                 boolean denyEnabled = (Device) selectedDevice.getValue() != null;
@@ -371,13 +371,13 @@ public abstract class AuthRequestScreenKt {
                                 boolean invalidDeny = composer.f(selectedDevice) | (dirty & 0xe000) == 16384;
                                 Object denyValue = composer.H();
                                 if (invalidDeny || denyValue == empty) {
-                                    denyValue = new SelectedDeviceAction(onDenyLogin, selectedDevice, 1);
+                                    denyValue = new DeviceNameSubmit(onDenyLogin, selectedDevice, 1);
                                     composer.d0(denyValue);
                                 }
                                 d8.a_2 denyAction = (d8.a_2) denyValue;
                                 composer.r(false);
                                 q1.f0_2.g(denyAction, buttonWidth, denyEnabled, null, null, null, null, null,
-                                        AuthRequestScreenSingletons.multiDenyContent, composer, 805306416, 504);
+                                        DeviceButtonLambdas.denyComputerLambda, composer, 805306416, 504);
                                 composer.r(false);
                             }
                             composer.r(false);
@@ -415,8 +415,8 @@ public abstract class AuthRequestScreenKt {
                         }
                         d8.c_2 onNameChange = (d8.c_2) changeValue;
                         composer.r(false);
-                        q1.e1_2.a(value, onNameChange, fillWidth, false, null, AuthRequestScreenSingletons.deviceNameLabel,
-                                null, AuthRequestScreenSingletons.deviceNameSupporting, false, null, keyboardOptions,
+                        q1.e1_2.a(value, onNameChange, fillWidth, false, null, DeviceButtonLambdas.sitesSectionLambda,
+                                null, DeviceButtonLambdas.computersSectionLambda, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8220600);
                         v5_2.a(androidx.compose.foundation.layout.c_2.c(padding), composer);
                         composer.R(-2088766475);
@@ -432,7 +432,7 @@ public abstract class AuthRequestScreenKt {
                         d8.a_2 enrollAction = (d8.a_2) enrollValue;
                         composer.r(false);
                         q1.f0_2.a(enrollAction, fillWidth, false, null, null, null, null, null, null,
-                                AuthRequestScreenSingletons.enrollContent, composer, 805306416, 508);
+                                DeviceButtonLambdas.addDeviceLambda, composer, 805306416, 508);
                         composer.r(false);
                         break;
                     }
@@ -443,13 +443,13 @@ public abstract class AuthRequestScreenKt {
             }
             v5_2.a(androidx.compose.foundation.layout.c_2.c(smallGap), composer);
             q1.f0_2.g(onCancel, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    AuthRequestScreenSingletons.cancelContent, composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                    DeviceButtonLambdas.cancelLambda, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             a1.a_2.y(composer, false, true, false, false);
         }
         s1.g1_2 scope = composer.t();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            scope.d = new AuthRequestScreenRestart(request, defaultDeviceName, devices, onApproveLogin, onDenyLogin,
+            scope.d = new AuthRequestContent(request, defaultDeviceName, devices, onApproveLogin, onDenyLogin,
                     onApproveEnroll, onCancel, changed);
         }
     }

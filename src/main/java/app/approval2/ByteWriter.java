@@ -14,6 +14,24 @@ public final class ByteWriter implements d8.c_2 {
         this.waiter = waiter;
     }
 
+    /**
+     * The same callback for a waiter the coroutine library hands out (a SafeContinuation, as
+     * ApprovalViewModel.startLogin waits on): it is resumed through the same resumeWith.
+     */
+    public ByteWriter(final kotlin.coroutines.Continuation waiter, final int kind) {
+        this(new CoroutineWaiter() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return waiter.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                waiter.resumeWith(result);
+            }
+        }, kind);
+    }
+
     @Override
     public final Object g(final Object o) {
         final int kind = this.kind;

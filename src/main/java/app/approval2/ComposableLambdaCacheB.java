@@ -10,7 +10,7 @@ import composable.ComposableFunction;
 public abstract class ComposableLambdaCacheB {
     public static final ComposableFunction titleLambda = new ComposableFunction(566861646, TextContentLambda.settingsIconScreen, false);
     public static final ComposableFunction subtitleLambda = new ComposableFunction(2005273256, ActionButtonContent.scanQrCodeButton, false);
-    public static final ComposableFunction bodyLambda = new ComposableFunction(-890702662, TextContentLambda.notAppLinkText, false);
+    public static final ComposableFunction bodyLambda = new ComposableFunction(-890702662, TextContentLambda.notFenvimexLinkText, false);
     public static final ComposableFunction footerLambda = new ComposableFunction(1900270375, TextContentLambda.pasteLinkText, false);
     public static final ComposableFunction iconLambda = new ComposableFunction(2002747368, TextContentLambda.linkSchemeHintText, false);
     public static final ComposableFunction labelLambda = new ComposableFunction(-934689263, ActionButtonContent.openLinkButton, false);

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json;
  * captured scope. Each run gets its own instance from create(), so `scope` belongs to that run
  * only.
  */
-public final class CredentialRemoval extends SuspendLambda implements Function2 {
+public final class CredentialRemoval extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object scope;
     public final Object viewModel;

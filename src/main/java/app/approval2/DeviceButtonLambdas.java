@@ -14,8 +14,8 @@ public abstract class DeviceButtonLambdas {
     public static final d_2 denySiteLambda = new d_2(-416725158, ActionButtonContent.denySiteButton, false);
     public static final d_2 approveComputerLambda = new d_2(-123374084, ActionButtonContent.approveComputerButton, false);
     public static final d_2 denyComputerLambda = new d_2(-970637510, ActionButtonContent.denyComputerButton, false);
-    public static final d_2 sitesSectionLambda = new d_2(-900736306, TextContentLambda.sitesSectionContent, false);
-    public static final d_2 computersSectionLambda = new d_2(-815651423, TextContentLambda.computersSectionContent, false);
+    public static final d_2 sitesSectionLambda = new d_2(-900736306, TextContentLambda.deviceNameText, false);
+    public static final d_2 computersSectionLambda = new d_2(-815651423, TextContentLambda.deviceVisibilityText, false);
     public static final d_2 addDeviceLambda = new d_2(-379115208, ActionButtonContent.addDeviceButton, false);
     public static final d_2 cancelLambda = new d_2(-1111016393, ActionButtonContent.cancelButton, false);
 }

@@ -193,7 +193,7 @@ public final class DeviceCardRenderer implements d8.f_2 {
                     if (objRememberedValue2 == empty) {
                         // The open and dismiss actions are each created once and act on the same
                         // state, mutableState2.
-                        objRememberedValue2 = new ToggleAction(mutableState2, 4);
+                        objRememberedValue2 = new StateResetAction(mutableState2, 4);
                         composer2.d0(objRememberedValue2);
                     }
                     d8.a_2 openMenu = (d8.a_2) objRememberedValue2;
@@ -207,7 +207,7 @@ public final class DeviceCardRenderer implements d8.f_2 {
                     composer2.R(-1567422488);
                     Object objRememberedValue3 = composer2.H();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ToggleAction(mutableState2, 5);
+                        objRememberedValue3 = new StateResetAction(mutableState2, 5);
                         composer2.d0(objRememberedValue3);
                     }
                     d8.a_2 dismissMenu = (d8.a_2) objRememberedValue3;
@@ -321,7 +321,7 @@ public final class DeviceCardRenderer implements d8.f_2 {
                     if (objRememberedValue5 == empty2) {
                         // The open and dismiss actions are created once each and share
                         // mutableState5.
-                        objRememberedValue5 = new DeviceMenuToggle(mutableState5, 0);
+                        objRememberedValue5 = new BooleanStateSetter(mutableState5, 0);
                         composer3.d0(objRememberedValue5);
                     }
                     d8.a_2 openMenu2 = (d8.a_2) objRememberedValue5;
@@ -331,7 +331,7 @@ public final class DeviceCardRenderer implements d8.f_2 {
                     composer3.R(1144031877);
                     Object objRememberedValue6 = composer3.H();
                     if (objRememberedValue6 == empty2) {
-                        objRememberedValue6 = new DeviceMenuToggle(mutableState5, 1);
+                        objRememberedValue6 = new BooleanStateSetter(mutableState5, 1);
                         composer3.d0(objRememberedValue6);
                     }
                     d8.a_2 dismissMenu2 = (d8.a_2) objRememberedValue6;

@@ -43,9 +43,9 @@ public final class DeviceListContent implements Function1 {
     public final Object invoke(Object receiver) {
         g1.f_2 listScope = (g1.f_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        PasskeyIntroContent intro1 = new PasskeyIntroContent(onPrimary, 0);
+        PasskeyIntroContent intro1 = new PasskeyIntroContent((d8.a_2) onPrimary, 0);
         g1.f_2.a(listScope, new a2.d_2(-1864495121, intro1, true));
-        PasskeyIntroContent intro2 = new PasskeyIntroContent(onSecondary, 1);
+        PasskeyIntroContent intro2 = new PasskeyIntroContent((d8.a_2) onSecondary, 1);
         g1.f_2.a(listScope, new a2.d_2(-1116062568, intro2, true));
         PinSettingsItem pinItem = new PinSettingsItem(1, onPin);
         g1.f_2.a(listScope, new a2.d_2(907436983, pinItem, true));

@@ -1,11 +1,12 @@
 package app.approval2
 
 import android.util.Base64
-import app.approval.ApprovalDecision
-import app.pam.PamClient
+import app.decision.SudoApprovalDecision as ApprovalDecision
+import com.fenvimex.passkey.network.PinnedClient as PamClient
 import app.storage.Computer
 import app.storage.PamRequest
 import app.util.ComposerUtils
+import app.util.KeystoreSigner
 import com.fenvimex.passkey.MainActivity
 import com.fenvimex.passkey.data.AuthRequest
 import com.fenvimex.passkey.data.Device
@@ -14,8 +15,10 @@ import com.fenvimex.passkey.network.PasskeyClient
 import java.security.KeyStore
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,6 +27,23 @@ import kotlinx.serialization.builtins.ListSerializer
  * Enrollment flows: a new key is created in the Android key store, the enrollment
  * message is signed once the user confirms, and the key is then registered remotely.
  */
+
+/** The view model as the enrollment flows name it. */
+typealias PasskeyApprover = ApprovalViewModel
+
+/**
+ * The signing prompt: asks the user to confirm, then signs [message] with the key under [alias]
+ * (through KeystoreSigner). Null when the user did not confirm or nothing was signed.
+ */
+internal suspend fun PasskeyApprover.approve(
+    activity: MainActivity,
+    alias: String,
+    message: ByteArray,
+    title: String,
+    subtitle: String,
+): ByteArray? = suspendCoroutine { continuation ->
+    KeystoreSigner.sign(activity, alias, message, title, subtitle) { signature -> continuation.resume(signature) }
+}
 
 internal suspend fun PasskeyApprover.enrollPasskey(
     req: AuthRequest,
@@ -66,10 +86,10 @@ internal suspend fun PasskeyApprover.enrollPasskey(
         PasskeyClient(req.origin).respondEnroll(
             req.requestId,
             EnrollRespondRequest(
-                pubkey = Base64.encodeToString(fresh.public.encoded, Base64.NO_WRAP),
-                label = label, timestamp = now,
-                proof = Base64.encodeToString(proof, Base64.NO_WRAP),
-                cert = ComposerUtils.certificateChain(alias),
+                Base64.encodeToString(fresh.public.encoded, Base64.NO_WRAP),
+                label, now,
+                Base64.encodeToString(proof, Base64.NO_WRAP),
+                ComposerUtils.certificateChain(alias),
             ),
         )
     } catch (e: Throwable) { status.value = ErrorMessage("Network error: ${e.message}"); return }
@@ -90,12 +110,12 @@ internal suspend fun PasskeyApprover.enrollPasskey(
     // A missing username is stored as an empty string.
     val dev = Device(req.origin, alias, cid, label, System.currentTimeMillis(), result.username ?: "")
     // Records are appended with no duplicate check.
-    val arr = deviceStore.loadRecords() + dev
+    val arr = deviceStore.loadRecords() as List<Device> + dev
     deviceStore.prefs.edit()
         .putString("devices", deviceStore.json.encodeToString(ListSerializer(Device.serializer()), arr))
         .apply()
     devices.value = deviceStore.loadRecords()
-    status.value = OkStatus
+    status.value = Defaults.INSTANCE
 }
 
 internal suspend fun PasskeyApprover.enrollComputer(
@@ -105,7 +125,7 @@ internal suspend fun PasskeyApprover.enrollComputer(
 ) {
     val alias = "example_pam_${UUID.randomUUID()}"
     val fresh = try {
-        ComposerUtils.generateKeyPair(alias, req.kind.toByteArray())
+        ComposerUtils.generateKeyPair(alias, req.nonce.toByteArray())
     } catch (e: Throwable) {
         status.value = ErrorMessage("Couldn't generate a key: ${e.message}")
         return
@@ -155,9 +175,9 @@ internal suspend fun PasskeyApprover.enrollComputer(
         // A missing certificate chain sends an empty list instead of failing enrollment.
         val chain = runCatching { ks.getCertificateChain(alias) }.getOrNull()
         val request = EnrollRespondRequest(
-            pubkey = pubB64, label = label, timestamp = now,
-            proof = proofB64,
-            cert = chain?.map {
+            pubB64, label, now,
+            proofB64,
+            chain?.map {
                 Base64.encodeToString(it.encoded, Base64.NO_WRAP)
             } ?: emptyList(),
         )
@@ -193,17 +213,17 @@ internal suspend fun PasskeyApprover.enrollComputer(
     }
 
     val computer = Computer(
-        req.address, req.hostname, req.username, alias, cid,
+        req.machineId, req.hostname, req.username, alias, cid,
         label, System.currentTimeMillis(), req.vpnHost,
         req.principalId, req.principalType,
-        req.authority, req.logonContext.lowercase(),
+        req.authority, req.host.lowercase(),
         req.port, req.certSha256,
     )
     computerStore.prefs.edit()
         .putString(
             "computers",
             computerStore.json.encodeToString(
-                ListSerializer(Computer.serializer()),
+                ListSerializer(Computer.Companion.serializer()),
                 computerStore.loadRecords() + computer,
             ),
         )
@@ -217,4 +237,40 @@ internal suspend fun PasskeyApprover.enrollComputer(
             "Computer added",
             "Approvals enabled for ${req.clientAddress} on ${req.hostname}.",
         )
+}
+
+/**
+ * An enrollment as the enroll button starts it (ApproveHandler for a website, ActivityActionHandler
+ * for a computer, launched in the view model's scope): a suspend function of that scope that runs
+ * [enrollPasskey] or [enrollComputer] with the label entered. The trailing Continuation of the Java
+ * calls is always null and unused.
+ */
+class EnrollContinuation private constructor(
+    private val approver: ApprovalViewModel,
+    private val request: Any,
+    private val activity: MainActivity,
+    private val label: String,
+) : suspend (CoroutineScope) -> Unit {
+    /** Enrolls this phone's passkey for a website. */
+    constructor(
+        request: AuthRequest,
+        approver: ApprovalViewModel,
+        activity: MainActivity,
+        label: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(approver, request, activity, label)
+
+    /** Enrolls this phone with a computer's PAM helper. */
+    constructor(
+        approver: ApprovalViewModel,
+        request: PamRequest,
+        label: String,
+        activity: MainActivity,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(approver, request, activity, label)
+
+    override suspend fun invoke(scope: CoroutineScope) = when (request) {
+        is AuthRequest -> approver.enrollPasskey(request, activity, label)
+        else -> approver.enrollComputer(request as PamRequest, activity, label)
+    }
 }

@@ -2,7 +2,7 @@ package app.approval2;
 
 import app.util.DescriptorBuilder;
 
-public final class ErrorMessage implements ErrorResult {
+public final class ErrorMessage implements ApprovalMessage {
     public final String message;
 
     /**

@@ -3,7 +3,10 @@ package app.approval2;
 /**
  * Value type: equality and hash cover both title and message.
  */
-public final class InfoMessage implements UiMessage {
+public final class InfoMessage implements ApprovalMessage {
+    /** A denial that the computer accepted: the result screen tells who was denied. */
+    public static final InfoMessage Empty = new InfoMessage("", "");
+
 
     public final String title;
 

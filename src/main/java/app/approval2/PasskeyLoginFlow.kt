@@ -1,12 +1,15 @@
 package app.approval2
 
 import android.util.Base64
-import app.decision.ApprovalDecision
+import app.decision.SudoApprovalDecision as ApprovalDecision
 import com.fenvimex.passkey.MainActivity
 import com.fenvimex.passkey.data.AuthRequest
 import com.fenvimex.passkey.data.Device
 import com.fenvimex.passkey.network.PasskeyClient
 import com.fenvimex.passkey.network.RespondRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Approve a passkey login: sign the login message with the device key and
@@ -33,13 +36,9 @@ suspend fun PasskeyLoginFlow(
         "approve",
     ).joinToString("|").toByteArray(Charsets.UTF_8)
 
-    val signature = approver.startLogin(
-        activity = activity,
-        alias = device.keystoreAlias,
-        message = message,
-        title = "Log in",
-        subtitle = request.origin,
-    )
+    val signature = suspendCoroutineUninterceptedOrReturn<ByteArray?> {
+        ApprovalViewModel.startLogin(approver, activity, device.keystoreAlias, message, "Log in", request.origin, it)
+    }
     // A null signature means no signature was produced; the outcome is cleared and nothing is
     // sent.
     if (signature == null) {
@@ -48,12 +47,12 @@ suspend fun PasskeyLoginFlow(
     }
     val response = try {
         PasskeyClient(request.origin).respondLogin(
-            requestId = request.requestId,
-            body = RespondRequest(
-                credentialId = device.credentialId,
-                decision = decision.wire,
-                timestamp = timestampEpochSeconds,
-                signature = Base64.encodeToString(signature, Base64.NO_WRAP),
+            reqId = request.requestId,
+            respond = RespondRequest(
+                device.credentialId,
+                decision.wire,
+                timestampEpochSeconds,
+                Base64.encodeToString(signature, Base64.NO_WRAP),
             ),
         )
     } catch (exception: Throwable) {
@@ -61,5 +60,20 @@ suspend fun PasskeyLoginFlow(
         return
     }
     // Only a result of exactly "ok" counts as success; anything else is shown as an error.
-    resume.value = if (response.result == "ok") Defaults else ErrorMessage(response.message ?: "The server rejected this response.")
+    resume.value = if (response.result == "ok") Defaults.INSTANCE else ErrorMessage(response.message ?: "The server rejected this response.")
+}
+
+/**
+ * The login as the approve button starts it (ApproveHandler launches it in the view model's scope):
+ * a suspend function of that scope that runs [PasskeyLoginFlow] for the chosen device. The trailing
+ * Continuation of the Java call is always null and unused.
+ */
+class PasskeyLoginFlow(
+    private val request: AuthRequest,
+    private val approver: ApprovalViewModel,
+    private val activity: MainActivity,
+    private val device: Device,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PasskeyLoginFlow(approver, activity, request, device)
 }

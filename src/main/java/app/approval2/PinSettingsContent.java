@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes its captured enabled flag and callbacks to PinScreens.securitySettings. The constructor's
  * last argument is never stored.
  */
-public final class PinSettingsContent implements Function2 {
+public final class PinSettingsContent implements d8.e_2 {
     public final boolean enabled;
     public final Function2 onPinChange;
     public final Function1 onPinCheck;
@@ -27,13 +27,13 @@ public final class PinSettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         s1.n_2 composer = (s1.n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The caller's changed value is only checked for null and then dropped. A fixed flag from
         // s1.o_2.M(1) is passed instead.
         int flags = s1.o_2.M(1);
-        PinScreens.securitySettings(enabled, onPinChange, onPinCheck, onToggle, onReset, composer, flags);
+        PinScreens.securitySettings(enabled, (d8.e_2) onPinChange, (d8.c_2) onPinCheck, (d8.a_2) onToggle, (d8.a_2) onReset, composer, flags);
         return Unit.INSTANCE;
     }
 }

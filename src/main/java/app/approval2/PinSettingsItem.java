@@ -129,7 +129,7 @@ public final class PinSettingsItem implements Function3 {
                     boolean changedCheck = composer.f(onPinCheck);
                     Object rememberedSubmit = composer.H();
                     if (changedCheck || rememberedSubmit == emptyMarker) {
-                        rememberedSubmit = new ToggleAction(onPinCheck, pinText, pinEnabled, 1);
+                        rememberedSubmit = new ToggleAction((d8.c_2) onPinCheck, pinText, pinEnabled, 1);
                         composer.d0(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;

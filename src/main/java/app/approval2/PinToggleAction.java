@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Button action with two variants: 0 saves an app PIN, and any other value turns the PIN off. Both
  * ask `handler` to verify before changing any state.
  */
-public final class PinToggleAction implements Function0 {
+public final class PinToggleAction implements d8.a_2 {
     public final int variant;
     public final Function handler;
     public final s1.s0_2 pinState;
@@ -32,7 +32,7 @@ public final class PinToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0: {
                 Function2 checker = (Function2) handler;

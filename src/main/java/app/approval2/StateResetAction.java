@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 4 sets TRUE and variant 5 sets FALSE. Every other value, including unlisted ones, sets
  * null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements d8.a_2 {
     public final int variant;
     public final s1.s0_2 state;
 
@@ -17,7 +17,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0: state.setValue(null); break;
             case 1: state.setValue(null); break;

@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Runs validator on the String held in flagState.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements d8.a_2 {
     public final d8.c_2 validator;
     public final s1.s0_2 flagState;
     public final s1.s0_2 valueState;
@@ -19,7 +19,7 @@ public final class ToggleAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 final String s = (String)this.flagState.getValue();

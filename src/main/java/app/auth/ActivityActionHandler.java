@@ -18,7 +18,7 @@ import n8.y_2;
  * kind enrolls a PamEnroll under a String label. state and obj must match the kind, or the casts
  * throw ClassCastException.
  */
-public final class ActivityActionHandler implements Function1 {
+public final class ActivityActionHandler implements d8.c_2 {
     public final MainActivity mainActivity;
     public final ApprovalAction state;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ActivityActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         ApprovalAction s = this.state;
         switch (kind) {
@@ -42,7 +42,7 @@ public final class ActivityActionHandler implements Function1 {
                 PamRequest request = pam.request;
                 j_2.e("request", request);
                 y_2.n(p0_2.h(viewModel), null,
-                        new ApprovalContinuation(viewModel, request, c, null, 3), 3);
+                        new ApprovalContinuation(viewModel, c, request, 3), 3);
                 return unit;
             }
             case 1: {

@@ -19,7 +19,7 @@ import q8.c0_2;
  * kind 0 starts a passkey login on the chosen Device, and kind 1 declines. Any other kind enrolls
  * under a String label. Every kind reads its AuthRequest from the wrapped Approval.
  */
-public final class ApproveHandler implements Function1 {
+public final class ApproveHandler implements d8.c_2 {
     public final MainActivity mainActivity;
     public final Approval request;
     public final int kind;
@@ -31,7 +31,7 @@ public final class ApproveHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {

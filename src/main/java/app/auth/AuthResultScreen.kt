@@ -1,3 +1,5 @@
+@file:JvmName("AuthResultScreen")
+
 package app.auth
 
 import androidx.compose.material3.AlertDialog
@@ -5,18 +7,22 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.approval2.ResultState
+import app.approval2.ApprovalMessage
+import app.approval2.Defaults
+import app.approval2.ErrorMessage
+import app.approval2.InfoMessage
 import com.fenvimex.passkey.data.AuthRequest
 
 @Composable
+@JvmName("show")
 fun AuthResult(
-    result: ResultState,
+    result: ApprovalMessage,
     action: ApprovalAction,
     onDone: () -> Unit,
 ) {
     // The title and message depend on both the result state and which kind of action produced it.
     val (title, message) = when (result) {
-        ResultState.Idle -> if (action is ApprovalAction.Approval) {
+        Defaults.INSTANCE -> if (action is Approval) {
             when (action.request.type) {
                 AuthRequest.Type.LOGIN, AuthRequest.Type.TWO_FA -> "Login approved" to "Return to the site."
                 AuthRequest.Type.ENROLL -> "Device added" to "Passkey added for ${action.request.origin}."
@@ -27,8 +33,8 @@ fun AuthResult(
 
         // PamApprove is checked before the enrollment case. Any other action falls through to the
         // generic login denial.
-        ResultState.PamRequest -> when {
-            action is ApprovalAction.PamApprove -> {
+        InfoMessage.Empty -> when {
+            action is PamApprove -> {
                 // Only the first character is uppercased. The rest of the qualified username keeps
                 // its case.
                 val who = action.request.qualifiedUsername()
@@ -36,18 +42,18 @@ fun AuthResult(
                 "Denied" to "$who denied on ${action.request.hostname}."
             }
 
-            action is ApprovalAction.Approval && action.request.type == AuthRequest.Type.ENROLL ->
+            action is Approval && action.request.type == AuthRequest.Type.ENROLL ->
                 "Device not added" to "Enrollment denied for ${action.request.origin}."
 
             else -> "Login denied" to "The request was denied."
         }
 
-        is ResultState.Error -> "Something went wrong" to result.message
-        is ResultState.Info -> result.title to result.message
+        is ErrorMessage -> "Something went wrong" to result.message
+        else -> (result as InfoMessage).title to result.message
     }
 
     // Every outcome except an error finishes the flow on its own.
-    if (result !is ResultState.Error) {
+    if (result !is ErrorMessage) {
         // Keyed on result, so onDone runs again whenever the result changes. Errors skip this and
         // stay up until OK or dismiss.
         LaunchedEffect(result) {

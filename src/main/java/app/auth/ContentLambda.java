@@ -74,7 +74,7 @@ public final class ContentLambda implements d8.e_2 {
 				} else {
 					// Scrollable column: a title per section, followed by its label/value rows
 					e2.o_2 modifier = y_2.d(c_2.e(e2.l_2.a, 0.0f, 460, 1), y_2.b(composer));
-					// Here content must be a List of DetailSection, and each row must be a q7.d_2
+					// Here content must be a List of DetailSection, and each row must be a kotlin.Pair
 					// holding two Strings; anything else fails with ClassCastException. An empty
 					// list emits only the outer block and no titles.
 					List sections = (List)content;
@@ -112,9 +112,9 @@ public final class ContentLambda implements d8.e_2 {
 						// so a section with no rows still balances.
 						composer.R(1301569594);
 						for (Object row2 : section.rows) {
-							q7.d_2 row = (q7.d_2)row2;
-							String label = (String) row.Q;
-							String value = (String) row.R;
+							kotlin.Pair row = (kotlin.Pair)row2;
+							String label = (String) row.getFirst();
+							String value = (String) row.getSecond();
 							// Each row repeats the outer block's setup steps for its own modifier
 							// and ends with the y call below, so the two must stay paired.
 							e2.o_2 m = b_2.e(c_2.a, 0.0F, 3, 1);

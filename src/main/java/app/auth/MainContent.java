@@ -89,10 +89,10 @@ public final class MainContent implements d8.e_2 {
                         a1.a_2.u(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     a1.a_2.s(0, composableFunction, new q1_2(composer), composer, 2058660585);
-                    boolean booleanValue = ((Boolean) this.activity.unlocked.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) this.activity.needsSetupState.getValue()).booleanValue();
                     // Back handling is enabled only after unlock and never while the computer list
                     // (Deny) is showing.
-                    boolean backEnabled = booleanValue && !(((ApprovalAction) this.activity.screen.getValue()) instanceof Deny);
+                    boolean backEnabled = booleanValue && !(((ApprovalAction) this.activity.routeState.getValue()) instanceof Deny);
                     composer.R(476682403);
                     // The same pattern repeats for every callback below. A new instance is built
                     // only when h() reports a change for its keys or the slot holds the empty
@@ -115,13 +115,13 @@ public final class MainContent implements d8.e_2 {
                     d2_2 resultState = s1.o_2.t(this.activity.getViewModel().result, composer);
                     // While locked, only the unlock screen appears and the result block at the end
                     // is skipped.
-                    if (!((Boolean) this.activity.unlocked.getValue()).booleanValue()) {
+                    if (!((Boolean) this.activity.needsSetupState.getValue()).booleanValue()) {
                         composer.R(1892640262);
                         composer.R(476696611);
                         boolean changed2 = composer.h(this.activity);
                         Object cached2 = composer.H();
                         if (changed2 || cached2 == empty) {
-                            ActivityCallback callback = new ActivityCallback(this.activity, 0);
+                            PinActionHandler callback = new PinActionHandler(this.activity, 0);
                             composer.d0(callback);
                             cached2 = callback;
                         }
@@ -139,7 +139,7 @@ public final class MainContent implements d8.e_2 {
                         composer.r(false);
                     } else {
                         composer.R(1893941084);
-                        ApprovalAction approvalAction = (ApprovalAction) this.activity.screen.getValue();
+                        ApprovalAction approvalAction = (ApprovalAction) this.activity.routeState.getValue();
                         if (approvalAction instanceof Cancel) {
                             composer.R(476733318);
                             // A PIN counts as set only when both pin_salt and pin_hash exist in
@@ -159,7 +159,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed5 = composer.h(this.activity);
                             Object cached5 = composer.H();
                             if (changed5 || cached5 == empty) {
-                                ActivityCallback callback = new ActivityCallback(this.activity, 2);
+                                PinActionHandler callback = new PinActionHandler(this.activity, 2);
                                 composer.d0(callback);
                                 cached5 = callback;
                             }
@@ -212,7 +212,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed10 = composer.h(this.activity);
                             Object cached10 = composer.H();
                             if (changed10 || cached10 == empty) {
-                                ActivityCallback callback = new ActivityCallback(this.activity, 3);
+                                PinActionHandler callback = new PinActionHandler(this.activity, 3);
                                 composer.d0(callback);
                                 cached10 = callback;
                             }
@@ -221,7 +221,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed11 = composer.h(this.activity);
                             Object cached11 = composer.H();
                             if (changed11 || cached11 == empty) {
-                                ActivityCallback callback = new ActivityCallback(this.activity, 1);
+                                PinActionHandler callback = new PinActionHandler(this.activity, 1);
                                 composer.d0(callback);
                                 cached11 = callback;
                             }
@@ -230,7 +230,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed12 = composer.h(this.activity);
                             Object cached12 = composer.H();
                             if (changed12 || cached12 == empty) {
-                                ActivityCallback callback = new ActivityCallback(this.activity, 6);
+                                PinActionHandler callback = new PinActionHandler(this.activity, 6);
                                 composer.d0(callback);
                                 cached12 = callback;
                             }
@@ -243,7 +243,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed13 = composer.h(this.activity);
                             Object cached13 = composer.H();
                             if (changed13 || cached13 == empty) {
-                                ActivityCallback callback = new ActivityCallback(this.activity, 7);
+                                PinActionHandler callback = new PinActionHandler(this.activity, 7);
                                 composer.d0(callback);
                                 cached13 = callback;
                             }
@@ -252,7 +252,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed14 = composer.h(this.activity);
                             Object cached14 = composer.H();
                             if (changed14 || cached14 == empty) {
-                                ActivityCallback callback = new ActivityCallback(this.activity, 8);
+                                PinActionHandler callback = new PinActionHandler(this.activity, 8);
                                 composer.d0(callback);
                                 cached14 = callback;
                             }
@@ -294,7 +294,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed17 = composer.h(this.activity) | composer.h(approvalAction);
                             Object cached17 = composer.H();
                             if (changed17 || cached17 == empty) {
-                                PamCallback callback = new PamCallback(this.activity, pamEnroll, 2);
+                                ActivityActionHandler callback = new ActivityActionHandler(this.activity, pamEnroll, 2);
                                 composer.d0(callback);
                                 cached17 = callback;
                             }
@@ -308,7 +308,7 @@ public final class MainContent implements d8.e_2 {
                                 cached18 = action;
                             }
                             composer.r(false);
-                            ApprovalScreen.showApprovalRequest(pamRequest, enrollStatus, (d8.c_2) cached17, (d8.a_2) cached18, composer, 0);
+                            ApprovalScreens.ApprovalScreen(pamRequest, enrollStatus, (d8.c_2) cached17, (d8.a_2) cached18, composer, 0);
                             composer.r(false);
                         } else if (approvalAction instanceof PamApprove) {
                             composer.R(476912968);
@@ -322,17 +322,17 @@ public final class MainContent implements d8.e_2 {
                             while (it.hasNext()) {
                                 Computer computer = (Computer) it.next();
                                 boolean isVpn = pamRequest.type == RequestType.VPN;
-                                String hostId = computer.hostId;
-                                String vpnName = computer.vpnName;
-                                // Version 2 requests compare pairingIdV2; any other version
-                                // compares the older pairingId. The host id must match either way.
-                                if (e8.j_2.a(hostId, pamRequest.hostId) && (pamRequest.version == 2 ? e8.j_2.a(computer.pairingIdV2, pamRequest.pairingIdV2) : e8.j_2.a(computer.pairingId, pamRequest.pairingId))) {
+                                String hostId = computer.machineId;
+                                String vpnName = computer.vpnHost;
+                                // Version 2 requests compare the principal id; any other version
+                                // compares the user name. The machine id must match either way.
+                                if (e8.j_2.a(hostId, pamRequest.machineId) && (pamRequest.protocolVersion == 2 ? e8.j_2.a(computer.principalId, pamRequest.principalId) : e8.j_2.a(computer.username, pamRequest.username))) {
                                     boolean nameMatches;
                                     if (isVpn) {
                                         // A VPN request needs a non-empty vpnName equal to the
                                         // request's, ignoring case. For example, "Office" matches
                                         // "office", but "" never matches.
-                                        nameMatches = vpnName.length() > 0 && vpnName.equalsIgnoreCase(pamRequest.vpnName);
+                                        nameMatches = vpnName.length() > 0 && vpnName.equalsIgnoreCase(pamRequest.vpnHost);
                                     } else {
                                         // A non-VPN request only matches computers with an empty
                                         // vpnName, so a VPN entry for the same host is never
@@ -352,7 +352,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed19 = composer.h(this.activity) | composer.h(approvalAction);
                             Object cached19 = composer.H();
                             if (changed19 || cached19 == empty) {
-                                PamCallback callback = new PamCallback(this.activity, pamApprove, 1);
+                                ActivityActionHandler callback = new ActivityActionHandler(this.activity, pamApprove, 1);
                                 composer.d0(callback);
                                 cached19 = callback;
                             }
@@ -361,7 +361,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed20 = composer.h(this.activity) | composer.h(approvalAction);
                             Object cached20 = composer.H();
                             if (changed20 || cached20 == empty) {
-                                PamCallback callback = new PamCallback(this.activity, pamApprove, 0);
+                                ActivityActionHandler callback = new ActivityActionHandler(this.activity, pamApprove, 0);
                                 composer.d0(callback);
                                 cached20 = callback;
                             }
@@ -375,7 +375,7 @@ public final class MainContent implements d8.e_2 {
                                 cached21 = action;
                             }
                             composer.r(false);
-                            ApprovalScreens.ApprovalScreen(pamRequest, match, (d8.c_2) cached19, (d8.c_2) cached20, (d8.a_2) cached21, composer, 0);
+                            ApprovalScreen.showApprovalRequest(pamRequest, match, (d8.c_2) cached19, (d8.c_2) cached20, (d8.a_2) cached21, composer, 0);
                             composer.r(false);
                         } else {
                             // Approval is the last handled subtype. Any other action closes the
@@ -430,7 +430,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed22 = composer.h(this.activity) | composer.h(approvalAction);
                             Object cached22 = composer.H();
                             if (changed22 || cached22 == empty) {
-                                ApprovalCallback callback = new ApprovalCallback(this.activity, approval, 0);
+                                ApproveHandler callback = new ApproveHandler(this.activity, approval, 0);
                                 composer.d0(callback);
                                 cached22 = callback;
                             }
@@ -439,7 +439,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed23 = composer.h(this.activity) | composer.h(approvalAction);
                             Object cached23 = composer.H();
                             if (changed23 || cached23 == empty) {
-                                ApprovalCallback callback = new ApprovalCallback(this.activity, approval, 1);
+                                ApproveHandler callback = new ApproveHandler(this.activity, approval, 1);
                                 composer.d0(callback);
                                 cached23 = callback;
                             }
@@ -448,7 +448,7 @@ public final class MainContent implements d8.e_2 {
                             boolean changed24 = composer.h(this.activity) | composer.h(approvalAction);
                             Object cached24 = composer.H();
                             if (changed24 || cached24 == empty) {
-                                ApprovalCallback callback = new ApprovalCallback(this.activity, approval, 2);
+                                ApproveHandler callback = new ApproveHandler(this.activity, approval, 2);
                                 composer.d0(callback);
                                 cached24 = callback;
                             }
@@ -470,8 +470,8 @@ public final class MainContent implements d8.e_2 {
                     composer.R(476971817);
                     // Results are shown only while unlocked and only when the result state is
                     // non-null. This block comes after the screen content in the same container.
-                    if (((Boolean) this.activity.unlocked.getValue()).booleanValue()) {
-                        ApprovalAction currentAction = (ApprovalAction) this.activity.screen.getValue();
+                    if (((Boolean) this.activity.needsSetupState.getValue()).booleanValue()) {
+                        ApprovalAction currentAction = (ApprovalAction) this.activity.routeState.getValue();
                         ApprovalMessage approvalMessage = (ApprovalMessage) resultState.getValue();
                         if (approvalMessage != null) {
                             boolean launchEffect;

@@ -17,7 +17,7 @@ import app.util.z8_2;
  * kind selects the callback, and the type of obj depends on it: String, Boolean, AuthRequest or
  * PamRequest. A mismatched type throws ClassCastException.
  */
-public final class PinActionHandler implements Function1 {
+public final class PinActionHandler implements d8.c_2 {
     public final MainActivity mainActivity;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class PinActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         try {
             switch (kind) {
                 // Returns whether the PIN matched so the UI can advance only on success.
@@ -92,12 +92,12 @@ public final class PinActionHandler implements Function1 {
                     if (authOrNull != null) {
                         Approval destination = new Approval(authOrNull, false);
                         MainActivity m2 = this.mainActivity;
-                        m2.postRoute(destination);
+                        m2.setRoute(destination);
                         return Boolean.valueOf(true);
                     }
                     if (pam != null) {
                         MainActivity m3 = this.mainActivity;
-                        m3.postRoute(MainActivity.toDestination(pam, false));
+                        m3.setRoute(MainActivity.routeForPamRequest(pam, false));
                         return Boolean.valueOf(true);
                     }
                     return Boolean.valueOf(false);
@@ -122,7 +122,7 @@ public final class PinActionHandler implements Function1 {
                     // Deny.
                     if (ok) {
                         PinLock.INSTANCE.clearPin(m);
-                        m.postRoute(Deny.INSTANCE);
+                        m.setRoute(Deny.INSTANCE);
                     } else {
                         Toast.makeText(m, "PIN not reset.", Toast.LENGTH_SHORT).show();
                     }
@@ -144,14 +144,14 @@ public final class PinActionHandler implements Function1 {
                     j_2.e("request", r);
                     Approval destination = new Approval(r, false);
                     MainActivity m = this.mainActivity;
-                    m.postRoute(destination);
+                    m.setRoute(destination);
                     return Unit.INSTANCE;
                 }
                 default: {
                     PamRequest req = (PamRequest) obj;
                     j_2.e("request", req);
                     MainActivity m = this.mainActivity;
-                    m.postRoute(MainActivity.toDestination(req, false));
+                    m.setRoute(MainActivity.routeForPamRequest(req, false));
                     return Unit.INSTANCE;
                 }
             }

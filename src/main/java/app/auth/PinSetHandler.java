@@ -12,7 +12,7 @@ import java.security.SecureRandom;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PinSetHandler implements Function2 {
+public final class PinSetHandler implements d8.e_2 {
     public final Object target;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class PinSetHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 MainActivity m = (MainActivity) target;

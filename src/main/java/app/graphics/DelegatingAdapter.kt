@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.graphics
 
 import android.content.ClipData
@@ -65,7 +67,7 @@ import kotlin.coroutines.resume
 /**
  * Holds a [data] object whose meaning depends on [kind]; each member casts it to the type it expects.
  */
-open class DelegatingAdapter(val kind: Int, var data: Any?) :
+open class DelegatingAdapter(val kind: Int, @JvmField var delegate: Any?) :
     MenuPresenterCallback,
     MenuBuilderCallback,
     ValueListener,
@@ -77,6 +79,10 @@ open class DelegatingAdapter(val kind: Int, var data: Any?) :
     OnFailureListener,
     OnCanceledListener,
     Flow<Any?> {
+
+    var data: Any?
+        get() = delegate
+        set(value) { delegate = value }
 
     /**
      * Picks the default data for each kind. Kind 20 keeps null, and any unlisted kind gets a fresh

@@ -6,7 +6,7 @@ import app.components.Factory;
 /**
  * Provider and factory that always return the held instance.
  */
-public final class InstanceProvider implements Provider, Factory {
+public final class InstanceProvider implements Provider, Factory, InstanceFactory {
   /**
    * Returned unchanged by both create and get. The context passed to create is ignored.
    */

@@ -92,7 +92,7 @@ public abstract class ApprovalScreen {
             }
             l1.j0_2.k(composer, columnContent, composer, zero, 2058660585);
             composer.R(491963887);
-            ApprovalHeader.draw(0, composer);
+            TopSpacer.spacer(0, composer);
             // The VPN test comes first, so a missing computer for VPN gets its own title.
             String title = computer == null && request.getKind() == ApprovalType.VPN ? "VPN approval not set up"
                     : computer == null ? "This phone is not enrolled"

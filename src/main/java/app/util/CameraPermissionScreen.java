@@ -43,9 +43,9 @@ public abstract class CameraPermissionScreen {
    * Shows the code scanner when the camera permission is granted, otherwise a hint text.
    */
   public static final void show(
-      Function1 onDecoded,
-      Function1 onPamDecoded,
-      Action onCancel,
+      d8.c_2 onDecoded,
+      d8.c_2 onPamDecoded,
+      d8.a_2 onCancel,
       Composer composer,
       int flags
   ) {
@@ -72,7 +72,7 @@ public abstract class CameraPermissionScreen {
       // The permission is checked once, on first composition, where 0 means granted. Later
       // recompositions reuse the stored state without asking again.
       Object storedPermission = composer.rememberedValue();
-      StructuralEqualityPolicy emptyKey = ComposerCompanion.Empty;
+      Object emptyKey = ComposerCompanion.Empty;
       if (storedPermission == emptyKey) {
         storedPermission = SnapshotStateKt.mutableStateOf(
                 PermissionChecks.checkSelfPermission(
@@ -213,7 +213,7 @@ public abstract class CameraPermissionScreen {
         }
         composer.endGroup(false);
         ScannerView.show(
-                (Function1) onResult,
+                (kotlin.jvm.functions.Function1) onResult,
                 fillWidth,
                 (Function1) launcher,
                 composer,

@@ -1,13 +1,13 @@
 package app.util;
 
 import shared.ComposerUtils;
-import util.range.IntSpan;
+import util.range.IntRange;
 
 public abstract class CharsKt {
     public static void checkRadix(int radix) {
         // Accepts radix 2 to 36 inclusive.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(ComposerUtils.builderOf("radix ", radix, " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
+            throw new IllegalArgumentException(ComposerUtils.builderOf("radix ", radix, " was not in valid range ").append(new IntRange(2, 36, 1)).toString());
         }
     }
 

@@ -3,9 +3,9 @@ package app.util;
 import androidx.compose.foundation.layout.FillElement;
 import app.approval2.NoOpAction;
 import app.approval2.PinButtonLambdas;
-import app.approval2.ui.PinFieldContent;
 import app.approval2.PinInputHandler;
 import app.approval2.PinSettingsContent;
+import app.approval2.ResetInput;
 import app.approval2.PinToggleAction;
 import app.approval2.ui.SaveButtonLabel;
 import app.approval2.ScreenDispatcher;
@@ -64,7 +64,7 @@ public abstract class PinScreens {
                 rememberedBack = new NoOpAction();
                 composer.d0(rememberedBack);
             }
-            d8.a_2 action = (d8.a_2) rememberedBack;
+            functions.Action action = (functions.Action) rememberedBack;
             composer.r(false);
             i6.h_2.a(true, action, composer, 54);
             // Window-insets padding is combined with r7.y_2.b's result, and 24 is then applied on
@@ -119,7 +119,7 @@ public abstract class PinScreens {
             if (rememberedOnValueChange == empty) {
                 // Created once with the two states and never rebuilt; it holds no reference to
                 // either callback.
-                rememberedOnValueChange = new ScreenWrapper(pinState, errorState, 0);
+                rememberedOnValueChange = new PinInputHandler(pinState, errorState, 0);
                 composer.d0(rememberedOnValueChange);
             }
             d8.c_2 onValueChange = (d8.c_2) rememberedOnValueChange;
@@ -135,7 +135,7 @@ public abstract class PinScreens {
             boolean changed = (dirty & 14) == 4;
             Object rememberedUnlock = composer.H();
             if (changed || rememberedUnlock == empty) {
-                rememberedUnlock = new PinInputHandler(onUnlock, pinState, errorState, 0);
+                rememberedUnlock = new ToggleAction(onUnlock, pinState, errorState, 0);
                 composer.d0(rememberedUnlock);
             }
             d8.a_2 unlockAction = (d8.a_2) rememberedUnlock;
@@ -266,7 +266,7 @@ public abstract class PinScreens {
                 if (rememberedCurrentChange == empty) {
                     // The three field handlers differ only in the state they target and the
                     // trailing 0, 1 or 2. All three share errorState and messageState.
-                    rememberedCurrentChange = new ToggleAction(currentPinState, errorState, messageState, 0);
+                    rememberedCurrentChange = new ResetInput(currentPinState, errorState, messageState, 0);
                     composer.d0(rememberedCurrentChange);
                 }
                 d8.c_2 onChange = (d8.c_2) rememberedCurrentChange;
@@ -281,7 +281,7 @@ public abstract class PinScreens {
             composer.R(660456759);
             Object rememberedNewChange = composer.H();
             if (rememberedNewChange == empty) {
-                rememberedNewChange = new ToggleAction(newPinState, errorState, messageState, 1);
+                rememberedNewChange = new ResetInput(newPinState, errorState, messageState, 1);
                 composer.d0(rememberedNewChange);
             }
             d8.c_2 onChange2 = (d8.c_2) rememberedNewChange;
@@ -291,7 +291,7 @@ public abstract class PinScreens {
             composer.R(660459643);
             Object rememberedConfirmChange = composer.H();
             if (rememberedConfirmChange == empty) {
-                rememberedConfirmChange = new ToggleAction(confirmPinState, errorState, messageState, 2);
+                rememberedConfirmChange = new ResetInput(confirmPinState, errorState, messageState, 2);
                 composer.d0(rememberedConfirmChange);
             }
             d8.c_2 onChange3 = (d8.c_2) rememberedConfirmChange;
@@ -420,7 +420,7 @@ public abstract class PinScreens {
         }
         s1.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PinFieldContent(label, value, onChange, changedFlags);
+            endRestartGroup.d = new ScreenWrapper(label, value, onChange, changedFlags);
         }
     }
 }

@@ -24,8 +24,8 @@ import androidx.lifecycle.w_2;
 import app.approval2.ApprovalViewModel;
 import app.auth.ActivityProvider;
 import app.auth.Approval;
+import app.auth.Deny;
 import app.auth.ApprovalAction;
-import app.auth.MainActivityContent;
 import app.auth.MainContent;
 import app.auth.PamApprove;
 import app.auth.PamEnroll;
@@ -40,6 +40,7 @@ import b.m_2;
 import c5.f_2;
 
 import com.fenvimex.passkey.data.AuthRequest;
+import com.fenvimex.passkey.data.AuthUriParser;
 
 import d.a_2;
 
@@ -125,7 +126,7 @@ public final class MainActivity extends m_2 {
             container.b.add(observer);
             lifecycleContainers.put(key, container);
             this.activityResultLauncher = new d_2(activityResultRegistry, key, contract, 0);
-            this.routeState = o_2.E(MainContent.INSTANCE, n0_2.U);
+            this.routeState = o_2.E(Deny.INSTANCE, n0_2.U);
             this.needsSetupState = o_2.E(Boolean.FALSE, n0_2.U);
             return;
         }
@@ -202,9 +203,9 @@ public final class MainActivity extends m_2 {
                     // The checks run in order: open link, then AuthRequest, then PamRequest. The
                     // first match wins, and null means the intent has no recognised link.
                     if (l_2.d(trimmed.substring(0, end), "thessleypam://open")) {
-                        return MainContent.INSTANCE;
+                        return Deny.INSTANCE;
                     }
-                    final AuthRequest request = AuthRequest.Companion.parse(uriString);
+                    final AuthRequest request = AuthUriParser.parseAuthRequest(uriString);
                     if (request != null) {
                         return new Approval(request, true);
                     }
@@ -342,7 +343,7 @@ public final class MainActivity extends m_2 {
         }
         // Clearing the data leaves the intent with no link for any later read.
         getIntent().setData(null);
-        final a2.d_2 content = new a2.d_2(-697163418, new MainActivityContent(this, 2), true);
+        final a2.d_2 content = new a2.d_2(-697163418, new MainContent(this, 2), true);
         final ViewGroup.LayoutParams defaultLayoutParams = c.c_2.a;
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         final ComposeView existingView;
@@ -466,7 +467,7 @@ public final class MainActivity extends m_2 {
         // Back to the main screen after more than a minute in the background
         if (stoppedAt != 0L && elapsedRealtime - stoppedAt > 60000L) {
             getViewModel().pendingResult.g(null);
-            setRoute(MainContent.INSTANCE);
+            setRoute(Deny.INSTANCE);
         }
         // Reset after every start, so one background stay triggers the timeout at most once.
         this.stoppedAtMillis = 0L;

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SelectionAdjustment under an invented name.
+package app.ui;
+
+public interface SelectionRule {
+}

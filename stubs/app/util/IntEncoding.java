@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' Protobuf.IntEncoding under the name the files use.
+package app.util;
+
+public enum IntEncoding {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ML Kit logging message encoder under its R8 name (see EmptyMessageEncoder).
+package app.util;
+
+public final class c5_2 extends EmptyMessageEncoder {
+    public static final c5_2 a = new c5_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ML Kit logging message encoder under its R8 name (see EmptyMessageEncoder).
+package app.util;
+
+public final class t1_2 extends EmptyMessageEncoder {
+    public static final t1_2 a = new t1_2();
+}

@@ -1,0 +1,14 @@
+// Stand-in for ML Kit's Barcode: one code found in an image, with its raw text.
+package com.google.mlkit.vision.barcode.common;
+
+public final class Barcode {
+    private final String rawValue;
+
+    public Barcode(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String getRawValue() {
+        return rawValue;
+    }
+}

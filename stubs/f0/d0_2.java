@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under its R8 name, as far as the files use it: only as a parameter
+// type of androidx.lifecycle.v0_2.f.
+package f0;
+
+public final class d0_2 {
+}

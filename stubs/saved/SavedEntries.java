@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's SaveableStateRegistryImpl under an invented name, as far as the
+// files use it: entries holds its value providers by key.
+package saved;
+
+public class SavedEntries {
+    public final Object entries = new maps.KeyedMap();
+}
