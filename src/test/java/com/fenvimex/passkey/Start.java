@@ -90,7 +90,9 @@ public class Start {
                         return;
                     case "tap": {
                         n_2.Node node = screen().get(Integer.parseInt(words[1]) - 1);
-                        if (node.onClick != null) {
+                        if (!node.enabled) {
+                            System.out.println("disabled");
+                        } else if (node.onClick != null) {
                             node.onClick.invoke();
                         } else if (node.onValueChange != null && node.checked != null) {
                             node.onValueChange.invoke(!node.checked);
