@@ -32,13 +32,15 @@ import s1.n_2;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Start {
     public static void main(String[] args) {
-        link = args.length > 0 ? args[0] : null;
+        // The test runs in Robolectric's own class loader, so the link goes through a property.
+        if (args.length > 0) {
+            System.setProperty("start.link", args[0]);
+        }
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static String link;
     private ActivityController<MainActivity> controller;
 
     private static Intent intent(String uri) {
@@ -79,7 +81,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         Devices.install();
-        controller = Robolectric.buildActivity(MainActivity.class, intent(link)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent(System.getProperty("start.link"))).setup();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
