@@ -310,7 +310,8 @@ public final class PamHelper extends StandInServer {
         long timestamp = number(json, "timestamp");
         String signature = text(json, "signature", false);
         String nonce = text(json, "nonce", false);
-        if (signature == null) {
+        // The app sends a denial unsigned (ApprovalContinuation); an approval must be signed.
+        if (signature == null && !action.equals("deny")) {
             throw new Refusal(200, "error", "missing_signature", "The answer is not signed.");
         }
         if (nonce != null && !nonce.equals(request.nonce)) {
@@ -330,12 +331,12 @@ public final class PamHelper extends StandInServer {
         if (request.type.equals("vpn") && !credential.vpn) {
             throw new Refusal(200, "error", "not_enrolled_for_vpn", "The phone " + credentialId + " is not enrolled for VPN approvals.");
         }
-        if (!verifies(credential.publicKey, signedMessage(request, request.type, timestamp, action), signature)) {
+        if (signature != null && !verifies(credential.publicKey, signedMessage(request, request.type, timestamp, action), signature)) {
             throw new Refusal(200, "error", "bad_signature", "The signature does not verify with phone " + credentialId + ".");
         }
         close(request, action.equals("approve") ? "approved" : "denied");
         accept(new Decision(request.id, request.type, action, credentialId, request.username));
-        say("accepted " + action + " of " + request.kind + " v" + request.version + " " + request.id + " from " + credential);
+        say("accepted " + action + (signature == null ? " (unsigned)" : "") + " of " + request.kind + " v" + request.version + " " + request.id + " from " + credential);
         return new Reply(200, object("result", "ok"));
     }
 
