@@ -16,7 +16,7 @@ import com.fenvimex.passkey.MainActivity;
  * a screen for the home list (Deny), clearing the result shown over it; 5 and 6 reset a forgotten
  * PIN after the phone's own lock confirms it is the owner (from the unlock screen, 5 unlocks; from
  * the security settings, 6 goes home); 8 opens the security settings (Cancel); 9 opens the QR
- * scanner (Dismiss), asking for the camera first when it is not allowed yet.
+ * scanner (Dismiss); when the camera is not allowed yet it asks first, and the answer opens it.
  */
 public final class ActivityAction implements d8.a_2 {
     public final MainActivity activity;
@@ -44,8 +44,9 @@ public final class ActivityAction implements d8.a_2 {
             case 9:
                 if (activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     activity.activityResultLauncher.launch(Manifest.permission.CAMERA);
+                } else {
+                    activity.setRoute(Dismiss.INSTANCE);
                 }
-                activity.setRoute(Dismiss.INSTANCE);
                 break;
             default:
                 activity.getViewModel().errorState.g(null);

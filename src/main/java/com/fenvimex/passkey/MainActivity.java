@@ -100,7 +100,11 @@ public final class MainActivity extends m_2 {
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), new ActivityProvider(this, 1), new ActivityProvider(this, 0), new ActivityProvider(this, 2));
         // Registers the activity result launcher with the activity's result registry
         final f.a_2 contract = new f.a_2(1);
-        final b3 callback = new b3(4);
+        // The camera permission's answer opens the scanner, which reads the permission anew.
+        final b3 callback = new b3(granted -> {
+            setRoute(app.auth.Dismiss.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
         final h_2 activityResultRegistry = this.b0;
         // The key takes the next counter value, so each registration gets a distinct key, for
         // example "activity_rq#0" and then "activity_rq#1".
