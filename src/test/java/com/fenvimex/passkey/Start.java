@@ -118,6 +118,11 @@ public class Start {
                     case "open":
                         controller.newIntent(intent(words[1]));
                         break;
+                    case "restart":
+                        // The app closed and launched again from its icon (a PIN set earlier locks it).
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class, intent(null)).setup();
+                        break;
                     case "away":
                         controller.pause().stop();
                         ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(words[1])));
@@ -132,7 +137,7 @@ public class Start {
                     }
                     default:
                         if (!Devices.command(controller.get(), words)) {
-                            System.out.println("commands: tap N, type N text, back, scan FILE.png, finger ok|fail, grant|deny, open LINK, away SECONDS, wait SECONDS, quit");
+                            System.out.println("commands: tap N, type N text, back, scan FILE.png, finger ok|fail, grant|deny, open LINK, away SECONDS, restart, wait SECONDS, quit");
                             continue;
                         }
                 }
