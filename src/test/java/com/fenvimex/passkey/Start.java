@@ -3,28 +3,15 @@
 // classes only.
 package com.fenvimex.passkey;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-
-import androidx.compose.ui.platform.ComposeView;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import s1.n_2;
 
@@ -41,47 +28,21 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private ActivityController<MainActivity> controller;
-
-    private static Intent intent(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (uri != null) {
-            intent.setData(Uri.parse(uri));
-        }
-        return intent;
-    }
-
-    /** Runs what the main looper holds, giving background work a moment to post its results. */
-    private static void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private List<n_2.Node> screen() {
-        return Devices.screen(controller.get());
-    }
+    private App app;
 
     private void print() {
-        settle();
-        List<n_2.Node> items = screen();
+        app.settle();
+        List<String> lines = app.lines();
         System.out.println("----");
-        for (int i = 0; i < items.size(); i++) {
-            System.out.println((i + 1) + ". " + ComposeView.describe(items.get(i)));
+        for (int i = 0; i < lines.size(); i++) {
+            System.out.println((i + 1) + ". " + lines.get(i));
         }
         System.out.println("----");
     }
 
     @Test
     public void run() throws Exception {
-        Devices.install();
-        controller = Robolectric.buildActivity(MainActivity.class, intent(System.getProperty("start.link"))).setup();
+        app = App.start(System.getProperty("start.link"));
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -91,7 +52,7 @@ public class Start {
                     case "quit":
                         return;
                     case "tap": {
-                        n_2.Node node = screen().get(Integer.parseInt(words[1]) - 1);
+                        n_2.Node node = app.items().get(Integer.parseInt(words[1]) - 1);
                         if (!node.enabled) {
                             System.out.println("disabled");
                         } else if (node.onClick != null) {
@@ -103,40 +64,32 @@ public class Start {
                         }
                         break;
                     }
-                    case "type": {
-                        n_2.Node node = screen().get(Integer.parseInt(words[1]) - 1);
-                        node.onValueChange.invoke(words.length > 2 ? words[2] : "");
+                    case "type":
+                        app.items().get(Integer.parseInt(words[1]) - 1).onValueChange.invoke(words.length > 2 ? words[2] : "");
                         break;
-                    }
                     case "back":
-                        if (Devices.dialog() != null) {
-                            Devices.dialog().cancel();
-                        } else {
-                            controller.get().onBackPressed();
-                        }
+                        app.back();
                         break;
                     case "open":
-                        controller.newIntent(intent(words[1]));
+                        app.open(words[1]);
                         break;
                     case "restart":
                         // The app closed and launched again from its icon (a PIN set earlier locks it).
-                        controller.pause().stop().destroy();
-                        controller = Robolectric.buildActivity(MainActivity.class, intent(null)).setup();
+                        app.controller.pause().stop().destroy();
+                        app = App.start(null);
                         break;
                     case "away":
-                        controller.pause().stop();
-                        ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(words[1])));
-                        controller.restart().start().resume();
+                        app.away(Long.parseLong(words[1]));
                         break;
                     case "wait": {
                         long until = System.currentTimeMillis() + 1000L * Long.parseLong(words[1]);
                         while (System.currentTimeMillis() < until) {
-                            settle();
+                            app.settle();
                         }
                         break;
                     }
                     default:
-                        if (!Devices.command(controller.get(), words)) {
+                        if (!Devices.command(app.activity(), words)) {
                             System.out.println("commands: tap N, type N text, back, scan FILE.png, finger ok|fail, grant|deny, open LINK, away SECONDS, restart, wait SECONDS, quit");
                             continue;
                         }
