@@ -21,19 +21,7 @@ public final class ComputerItemAction implements d8.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.mode) {
-            case 0:
-                this.state.setValue(this.computer);
-                return q7.k_2.a;
-            case 1:
-                this.state.setValue(this.computer);
-                return q7.k_2.a;
-            case 2:
-                this.state.setValue(this.computer);
-                return q7.k_2.a;
-            default:
-                this.state.setValue(this.computer);
-                return q7.k_2.a;
-        }
+        this.state.setValue(this.computer);
+        return q7.k_2.a;
     }
 }
