@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's BarcodeScanning: getClient() is a scanner of every format, which decodes the
-// image's luminance (the Y plane of a camera frame) with zxing. An image with no code gives an empty
-// list, as ML Kit does.
+// image's luminance (the Y plane of a camera frame) with zxing, and as a pure barcode (the picture is
+// the code alone) where zxing's finder misses the code. An image with no code gives an empty list, as
+// ML Kit does.
 package com.google.mlkit.vision.barcode;
 
 import android.media.Image;
@@ -62,11 +63,24 @@ public final class BarcodeScanning {
             Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
             hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             try {
-                Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
-                return Collections.singletonList(new Barcode(result.getText()));
+                return read(source, hints);
             } catch (ReaderException e) {
-                return Collections.emptyList();
+                // zxing's finder misses some clear codes that ML Kit reads (about one in six QR codes
+                // of a PAM link drawn 300 pixels or more wide); a picture of the code alone is then
+                // read as a pure barcode.
+                hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+                try {
+                    return read(source, hints);
+                } catch (ReaderException again) {
+                    return Collections.emptyList();
+                }
             }
+        }
+
+        private static List<Barcode> read(PlanarYUVLuminanceSource source, Map<DecodeHintType, Object> hints)
+                throws ReaderException {
+            Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
+            return Collections.singletonList(new Barcode(result.getText()));
         }
     }
 }
