@@ -1,6 +1,7 @@
 package com.fenvimex.passkey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,9 +50,12 @@ public class ScanJobTest {
     }
 
     @Test
-    public void theScannerAsksForTheCameraAndOpensOnceAllowed() {
+    public void theScannerAsksForTheCameraAgainAfterADenialAndOpensOnceAllowed() {
         App app = App.start(null).tap("[Scan QR code]");
         assertEquals(Manifest.permission.CAMERA, shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions[0]);
+        Devices.answerPermission(app.activity(), false);
+        app.await("Camera permission is needed").back().tap("[Scan QR code]");
+        assertFalse(app.lines().toString(), app.shows("Camera permission is needed"));
         Devices.answerPermission(app.activity(), true);
         app.await("Camera preview");
     }
