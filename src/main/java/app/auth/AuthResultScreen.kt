@@ -12,6 +12,7 @@ import app.approval2.Defaults
 import app.approval2.ErrorMessage
 import app.approval2.InfoMessage
 import com.fenvimex.passkey.data.AuthRequest
+import kotlinx.coroutines.delay
 
 @Composable
 @JvmName("show")
@@ -52,11 +53,12 @@ fun AuthResult(
         else -> (result as InfoMessage).title to result.message
     }
 
-    // Every outcome except an error finishes the flow on its own.
+    // Every outcome except an error finishes the flow on its own, once it has shown for a while.
     if (result !is ErrorMessage) {
-        // Keyed on result, so onDone runs again whenever the result changes. Errors skip this and
-        // stay up until OK or dismiss.
+        // Keyed on result, so the wait starts again whenever the result changes. Errors skip this
+        // and stay up until OK or dismiss.
         LaunchedEffect(result) {
+            delay(3_000)
             onDone()
         }
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -18,7 +17,6 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import s1.n_2;
@@ -134,23 +132,11 @@ final class App {
         throw new AssertionError("no field \"" + label + "\" on screen: " + lines());
     }
 
-    /**
-     * Taps the button and returns every line the activity showed until the app was idle again, a
-     * pass at a time: a result that closes by itself shows for one pass only.
-     */
-    List<String> tapWatching(String text) {
-        node(text).onClick.invoke();
-        List<String> seen = new ArrayList<>();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        ComposeView view = (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
-        while (!looper.isIdle()) {
-            looper.runOneTask();
-            for (n_2.Node node : view.items()) {
-                seen.add(ComposeView.describe(node));
-            }
-        }
+    /** That many seconds pass on the app's clock: delayed work on the main looper runs. */
+    App later(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         settle();
-        return seen;
+        return this;
     }
 
     App finger(boolean recognised) {

@@ -38,9 +38,9 @@ public class ComputerJobTest {
         return new RecordStore(RuntimeEnvironment.getApplication(), 0).loadRecords();
     }
 
-    /** Adds this phone from the enrollment link (the helper keeps it at once) and waits for the home list. */
+    /** Adds this phone from the enrollment link (the helper keeps it at once); the result shows, then the home list. */
     private App enroll(App app, String link) {
-        return app.open(link).tap("[Add phone]").finger(true).await("[Scan QR code]");
+        return app.open(link).tap("[Add phone]").finger(true).await("[OK]").later(3).await("[Scan QR code]");
     }
 
     private StandInServer.Decision answer(App app, PamHelper.Pending request, String title, boolean approve) throws Exception {
@@ -82,7 +82,7 @@ public class ComputerJobTest {
         assertTrue(stored().isEmpty());
         helper.confirm(enrollment.id, true);
         assertEquals("register", helper.awaitDecision(enrollment.id, 10_000).action);
-        app.await("[Scan QR code]");
+        app.await("Computer added").later(3).await("[Scan QR code]");
         StandInServer.Credential credential = helper.credentials().get(0);
         assertEquals(credential.code, shown);
         assertEquals(1, stored().size());

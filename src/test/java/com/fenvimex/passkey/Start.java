@@ -86,6 +86,7 @@ public class Start {
                         while (System.currentTimeMillis() < until) {
                             app.settle();
                         }
+                        app.later(Long.parseLong(words[1]));
                         break;
                     }
                     default:

@@ -3,6 +3,7 @@ package com.fenvimex.passkey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,11 +11,21 @@ import android.app.Application;
 import app.storage.RecordStore;
 
 import com.fenvimex.passkey.data.Device;
+import com.fenvimex.passkey.network.PasskeyClient;
+import com.fenvimex.passkey.network.RespondRequest;
 
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,8 +114,8 @@ public class WebsiteJobTest {
                 devices.json.encodeToString(new ArrayListSerializer(Device.Companion.serializer()), List.of(device))).commit();
         Website.Pending login = site.login("ann");
         App app = App.start(login.link).await("Log in?");
-        assertTrue(app.tapWatching("[Deny]").contains("Not approved"));
-        app.await("[Scan QR code]");
+        assertTrue(app.tap("[Deny]").shows("Not approved"));
+        app.later(3).await("[Scan QR code]");
         assertTrue(site.received().isEmpty());
         assertEquals("pending", login.state());
     }
@@ -121,5 +132,17 @@ public class WebsiteJobTest {
         app.open(link.replace("nonce=n1&", "") + "https://site.example");
         assertTrue(app.shows("Log in?"));
         assertFalse(app.shows("[Scan QR code]"));
+    }
+
+    @Test
+    public void aConnectionLostWhileTheReplyIsReadFailsTheAnswer() throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"result\":\"ok\"}").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        server.start();
+        PasskeyClient client = new PasskeyClient(server.url("/").toString());
+        RespondRequest answer = new RespondRequest("credential", "approve", 1, "signature");
+        assertThrows(IOException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, outer) -> TimeoutKt.withTimeout(10_000, (inner, call) -> client.respondLogin("r1", answer, call), outer)));
+        server.shutdown();
     }
 }

@@ -82,12 +82,17 @@ class PasskeyClient(private val origin: String) {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    if (response.isSuccessful) {
-                        cont.resume(response.body!!.string())
-                    } else {
-                        // Any non-2xx status becomes ServerError with the code and the raw body,
-                        // which may be null.
-                        cont.resumeWithException(PasskeyError.ServerError(response.code, response.body?.string()))
+                    // A connection lost while the body is read fails the call like onFailure.
+                    try {
+                        if (response.isSuccessful) {
+                            cont.resume(response.body!!.string())
+                        } else {
+                            // Any non-2xx status becomes ServerError with the code and the raw body,
+                            // which may be null.
+                            cont.resumeWithException(PasskeyError.ServerError(response.code, response.body?.string()))
+                        }
+                    } catch (e: IOException) {
+                        cont.resumeWithException(e)
                     }
                 }
             })
