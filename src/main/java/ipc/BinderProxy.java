@@ -36,8 +36,8 @@ public abstract class BinderProxy implements IInterface {
     }
 
     /**
-     * The caller owns the returned reply and must recycle it. data is always recycled here. If
-     * readException throws a RuntimeException, the reply is recycled before it is rethrown.
+     * The caller owns the returned reply and must recycle it. data is always recycled here. If the
+     * transaction or readException throws, the reply is recycled before the exception is rethrown.
      */
     public Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
@@ -45,7 +45,7 @@ public abstract class BinderProxy implements IInterface {
             binder.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {

@@ -33,8 +33,9 @@ public final class InfoMessage implements ApprovalMessage {
     }
 
     public final int hashCode() {
-        // Hash is 31*title hash + message hash, e.g. 31*3 + 5 = 98 for hashes 3 and 5.
-        return this.message.hashCode() + (this.title.hashCode() * 31);
+        // Hash is 31*title hash + message hash, e.g. 31*3 + 5 = 98 for hashes 3 and 5. A null
+        // title hashes as 0.
+        return this.message.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -291,8 +291,8 @@ public final class SegmentIterator extends SegmentIteratorBase {
     }
 
     /**
-     * The text is stored and handed to the BreakIterator for every kind, so delegate must already
-     * be a BreakIterator or the call throws.
+     * The text is stored for every kind and handed to the BreakIterator of kinds 0 and 1, so there
+     * delegate must already be a BreakIterator or the call throws.
      */
     public void setText(String text) {
         switch (kind) {
@@ -310,6 +310,9 @@ public final class SegmentIterator extends SegmentIteratorBase {
             default:
                 {
                     this.text = text;
+                    if (kind != 1) {
+                        return;
+                    }
                     BreakIterator iterator = (BreakIterator) delegate;
                     if (iterator == null) {
                         runtime.Checks.throwUninitialized("impl");

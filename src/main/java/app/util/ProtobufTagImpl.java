@@ -22,7 +22,7 @@ public final class ProtobufTagImpl implements MessageType {
   @Override
   public final boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof MessageType)) return false;
+    if (!(other instanceof ProtobufTagImpl)) return false;
     // Two instances are equal when their tags match. The DEFAULT comparison always holds.
     int otherTag = ((ProtobufTagImpl) other).tag;
     return tag == otherTag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
