@@ -7,7 +7,7 @@ public abstract class SegmentIteratorBase {
 
     public String getText() {
         if (text == null) {
-            runtime.Checks.throwUninitialized("text");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("text");
         }
         return text;
     }

@@ -1,6 +1,6 @@
 package app.approval2;
 
-import text.DigitFormatter;
+import kotlin.text.StringsKt;
 
 /**
  * Input change handler. Kind 0 keeps only digits; any other kind stores the text as typed. Both
@@ -39,7 +39,7 @@ public final class PinInputHandler implements d8.c_2 {
                 }
                 final String digits = sb.toString();
                 // For example, "12-34 a5" reaches the formatter as "12345".
-                final String format = DigitFormatter.format(12, digits);
+                final String format = StringsKt.take(digits, 12);
                 this.inputState.setValue(format);
                 this.showError.setValue(Boolean.FALSE);
                 return q7.k_2.a;

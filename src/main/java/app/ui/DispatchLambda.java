@@ -276,7 +276,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                     if (awaiter2 == null) {
                         // The awaiter must have been stored in the holder before this runs;
                         // otherwise the call throws.
-                        runtime.Checks.throwUninitialized("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     list.remove((state.Awaiter) awaiter2);
@@ -303,7 +303,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                             th = null;
                         }
                         if (!(th == null)) {
-                            errors.ThrowableUtils.addSuppressed(th2, th);
+                            kotlin.ExceptionsKt.addSuppressed(th2, th);
                         }
                     }
                     // closeCause is always overwritten, but the state moves to ShutDown only if

@@ -4,6 +4,8 @@ import android.util.Size;
 
 import java.util.Comparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Comparator whose ordering rule is picked by {@code kind}. */
 public final class MultiComparator implements Comparator {
     public final int kind;
@@ -63,14 +65,14 @@ public final class MultiComparator implements Comparator {
             case 5:
                 state.Entry entry = (state.Entry) obj;
                 state.Entry entry2 = (state.Entry) obj2;
-                return runtime.Checks.compareInts(entry.index, entry2.index);
+                return Intrinsics.compare(entry.index, entry2.index);
             default:
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
                 androidx.compose.ui.node.a_2 node2 = (androidx.compose.ui.node.a_2) obj2;
                 float f = node.n0.o.n0;
                 float f2 = node2.n0.o.n0;
                 // Equal float keys fall back to comparing r(), so ties still get a definite order.
-                return f == f2 ? runtime.Checks.compareInts(node.r(), node2.r()) : Float.compare(f, f2);
+                return f == f2 ? Intrinsics.compare(node.r(), node2.r()) : Float.compare(f, f2);
         }
     }
 }

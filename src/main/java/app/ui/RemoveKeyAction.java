@@ -21,7 +21,7 @@ public final class RemoveKeyAction extends runtime.BaseLambda implements lambdas
             saved.SavedEntries savedEntries = this.store;
             savedEntries.getClass();
             String str = this.key;
-            runtime.Checks.requireParam("key", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
             ((maps.KeyedMap) savedEntries.entries).remove(str);
         }
         return core.UnitValue.INSTANCE;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.text.BreakIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text segment iterator. Kind 0 follows the boundaries of a {@link BreakIterator}, kind 1 follows
  * words made of letters and digits, any other kind follows the lines of a text layout.
@@ -38,7 +40,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                         do {
                             BreakIterator iterator = (BreakIterator) delegate;
                             if (iterator == null) {
-                                runtime.Checks.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             // If i is not a boundary, it moves to the next boundary and retries. A
@@ -46,7 +48,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             if (iterator.isBoundary(i)) {
                                 BreakIterator boundaryIterator = (BreakIterator) delegate;
                                 if (boundaryIterator == null) {
-                                    runtime.Checks.throwUninitialized("impl");
+                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                                     throw null;
                                 }
                                 int following = boundaryIterator.following(i);
@@ -57,7 +59,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             }
                             BreakIterator nextIterator = (BreakIterator) delegate;
                             if (nextIterator == null) {
-                                runtime.Checks.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             i = nextIterator.following(i);
@@ -79,7 +81,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             if (isWordChar(i) || isWordChar(i) && (i == 0 || !isWordChar(i - 1))) {
                                 BreakIterator iterator = (BreakIterator) delegate;
                                 if (iterator == null) {
-                                    runtime.Checks.throwUninitialized("impl");
+                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                                     throw null;
                                 }
                                 int following = iterator.following(i);
@@ -92,7 +94,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             }
                             BreakIterator nextIterator = (BreakIterator) delegate;
                             if (nextIterator == null) {
-                                runtime.Checks.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             i = nextIterator.following(i);
@@ -111,14 +113,14 @@ public final class SegmentIterator extends SegmentIteratorBase {
                         if (i < 0) {
                             textlayout.TextLayoutInfo layout = (textlayout.TextLayoutInfo) delegate;
                             if (layout == null) {
-                                runtime.Checks.throwUninitialized("layoutResult");
+                                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                                 throw null;
                             }
                             line = layout.lineForOffset(0);
                         } else {
                             textlayout.TextLayoutInfo layout = (textlayout.TextLayoutInfo) delegate;
                             if (layout == null) {
-                                runtime.Checks.throwUninitialized("layoutResult");
+                                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                                 throw null;
                             }
                             line = layout.lineForOffset(i);
@@ -129,7 +131,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                         }
                         textlayout.TextLayoutInfo layout = (textlayout.TextLayoutInfo) delegate;
                         if (layout == null) {
-                            runtime.Checks.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         // Past the last line there is no following range, so null is returned.
@@ -160,13 +162,13 @@ public final class SegmentIterator extends SegmentIteratorBase {
                         do {
                             BreakIterator iterator = (BreakIterator) delegate;
                             if (iterator == null) {
-                                runtime.Checks.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             if (iterator.isBoundary(i)) {
                                 BreakIterator boundaryIterator = (BreakIterator) delegate;
                                 if (boundaryIterator == null) {
-                                    runtime.Checks.throwUninitialized("impl");
+                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                                     throw null;
                                 }
                                 int preceding = boundaryIterator.preceding(i);
@@ -177,7 +179,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             }
                             BreakIterator nextIterator = (BreakIterator) delegate;
                             if (nextIterator == null) {
-                                runtime.Checks.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             i = nextIterator.preceding(i);
@@ -199,7 +201,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             if (i <= 0 || isWordChar(i - 1) || isWordEnd(i)) {
                                 BreakIterator iterator = (BreakIterator) delegate;
                                 if (iterator == null) {
-                                    runtime.Checks.throwUninitialized("impl");
+                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                                     throw null;
                                 }
                                 int preceding = iterator.preceding(i);
@@ -212,7 +214,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                             }
                             BreakIterator nextIterator = (BreakIterator) delegate;
                             if (nextIterator == null) {
-                                runtime.Checks.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             i = nextIterator.preceding(i);
@@ -232,14 +234,14 @@ public final class SegmentIterator extends SegmentIteratorBase {
                         if (i > textLength) {
                             textlayout.TextLayoutInfo layout = (textlayout.TextLayoutInfo) delegate;
                             if (layout == null) {
-                                runtime.Checks.throwUninitialized("layoutResult");
+                                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                                 throw null;
                             }
                             line = layout.lineForOffset(getText().length());
                         } else {
                             textlayout.TextLayoutInfo layout = (textlayout.TextLayoutInfo) delegate;
                             if (layout == null) {
-                                runtime.Checks.throwUninitialized("layoutResult");
+                                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                                 throw null;
                             }
                             line = layout.lineForOffset(i);
@@ -263,26 +265,26 @@ public final class SegmentIterator extends SegmentIteratorBase {
     public int adjustToBoundary(int line, textdir.Direction direction) {
         textlayout.TextLayoutInfo layout = (textlayout.TextLayoutInfo) delegate;
         if (layout == null) {
-            runtime.Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layout.lineStart(line);
         textlayout.TextLayoutInfo layout2 = (textlayout.TextLayoutInfo) delegate;
         if (layout2 == null) {
-            runtime.Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         if (direction != layout2.paragraphDirection(lineStart)) {
             textlayout.TextLayoutInfo layout3 = (textlayout.TextLayoutInfo) delegate;
             if (layout3 == null) {
-                runtime.Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout3.lineStart(line);
         }
         textlayout.TextLayoutInfo layout3 = (textlayout.TextLayoutInfo) delegate;
         if (layout3 == null) {
-            runtime.Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // With lineEnd at 20 this returns 19, the line's last offset rather than the exclusive
@@ -301,7 +303,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                     this.text = text;
                     BreakIterator iterator = (BreakIterator) delegate;
                     if (iterator == null) {
-                        runtime.Checks.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     iterator.setText(text);
@@ -315,7 +317,7 @@ public final class SegmentIterator extends SegmentIteratorBase {
                     }
                     BreakIterator iterator = (BreakIterator) delegate;
                     if (iterator == null) {
-                        runtime.Checks.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     iterator.setText(text);

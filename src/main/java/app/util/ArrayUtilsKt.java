@@ -1,13 +1,13 @@
 package app.util;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.BuilderList;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import net.ContentType;
 import net.body.ByteBody;
 import net.internal.RangeChecks;
-import text.Encodings;
+import kotlin.text.Charsets;
 
 public abstract class ArrayUtilsKt {
     public static final String collectionToString(Object[] array, int offset, int length, BuilderList owner) {
@@ -33,20 +33,20 @@ public abstract class ArrayUtilsKt {
         }
         sb.append("]");
         String result = sb.toString();
-        RuntimeChecks.checkExpressionNotNull("toString(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     // Encodes the string with the content type's charset, adding "charset=utf-8" when it has none.
     public static ByteBody stringToRequestBody(String content, ContentType contentType) {
-        Charset charset = Encodings.utf8;
+        Charset charset = Charsets.UTF_8;
         if (contentType != null) {
             Pattern pattern = ContentType.parameterPattern;
             Charset declared = contentType.charsetOr(null);
             // The charset stays UTF-8 here, and only the content type gains the parameter.
             if (declared == null) {
                 String withCharset = contentType + "; charset=utf-8";
-                RuntimeChecks.checkParameterNotNull("<this>", withCharset);
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 try {
                     contentType = ContentTypeParser.parse(withCharset);
                 } catch (IllegalArgumentException e) {
@@ -59,7 +59,7 @@ public abstract class ArrayUtilsKt {
             }
         }
         byte[] bytes = content.getBytes(charset);
-        RuntimeChecks.checkExpressionNotNull("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         RangeChecks.checkOffsetAndCount(bytes.length, 0, length);
         return new ByteBody(contentType, length, bytes, 2);
@@ -69,7 +69,7 @@ public abstract class ArrayUtilsKt {
      * Clears the half-open range [fromIndex, toIndex). Nothing happens when fromIndex >= toIndex.
      */
     public static final void fillWithNull(Object[] array, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;

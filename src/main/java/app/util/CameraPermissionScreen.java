@@ -18,7 +18,7 @@ import app.composer.SnapshotStateKt;
 import app.composer.StructuralEqualityPolicy;
 import app.functions.Action;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ButtonComposable;
 import app.material.Text;
 import app.measure.MeasureHelper;
@@ -51,9 +51,9 @@ public abstract class CameraPermissionScreen {
   ) {
     Alignment center = Alignments.BOX_CONTENT;
     Integer zero = 0;
-    Intrinsics.checkNotNullParameter("onDecoded", onDecoded);
-    Intrinsics.checkNotNullParameter("onPamDecoded", onPamDecoded);
-    Intrinsics.checkNotNullParameter("onCancel", onCancel);
+    Intrinsics.checkNotNullParameter(onDecoded, "onDecoded");
+    Intrinsics.checkNotNullParameter(onPamDecoded, "onPamDecoded");
+    Intrinsics.checkNotNullParameter(onCancel, "onCancel");
     composer.startRestartGroup(-695163734);
     // Each parameter gets its own bit pair: 4 or 2 for onDecoded, 32 or 16 for onPamDecoded, 256
     // or 128 for onCancel. The higher bit means changed.

@@ -3,7 +3,7 @@ package app.util;
 import app.approval2.ComposableLambdaCacheF;
 import app.approval2.ScreenDispatcher;
 import app.passkey.work.ConnectionCheckTask;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.TwoArgCallback;
 import lambdas.ComposableBlock;
@@ -39,8 +39,8 @@ public abstract class ConnectionTestKt {
     // Shows the connection test result for the request's host and port, with a button to finish.
     public static final void showConnectionTest(PamRequest pamRequest, Action action, GroupComposer composer, int changed) {
         StateMarker structuralPolicy = StateMarker.STRUCTURAL;
-        RuntimeChecks.checkParameterNotNull("request", pamRequest);
-        RuntimeChecks.checkParameterNotNull("onDone", action);
+        Intrinsics.checkNotNullParameter(pamRequest, "request");
+        Intrinsics.checkNotNullParameter(action, "onDone");
         composer.beginRestartGroup(1715460199);
         // Request bits are 4 when changed and 2 when unchanged. onDone bits are 32 when changed
         // and 16 when unchanged.
@@ -105,7 +105,7 @@ public abstract class ConnectionTestKt {
             ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insertion, or when it differs from the remembered
             // value.
-            if (composer.isInserting || !RuntimeChecks.areEqual(composer.readRemembered(), Integer.valueOf(keyHash))) {
+            if (composer.isInserting || !Intrinsics.areEqual(composer.readRemembered(), Integer.valueOf(keyHash))) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.startContent(0, content, new ComposerAccessor(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentLookup;
 import java.util.Set;
 import nodes.DelegateHolder;
@@ -69,11 +69,11 @@ public abstract class NodeLookup implements ComponentLookup {
             }
         }
         // found is still null here when the chain holds no SemanticsElement.
-        RuntimeChecks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         // The entry wraps the element's node field, not the element itself.
         ElementNode outerNode = ((ElementNode) (SemanticsElement) found).node;
         SemanticsSettings settings = layoutNode.n();
-        RuntimeChecks.checkNotNull(settings);
+        Intrinsics.checkNotNull(settings);
         return new SemanticsEntry(outerNode, mergingEnabled, layoutNode, settings);
     }
 

@@ -2,15 +2,15 @@ package com.fenvimex.passkey.data;
 
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
-import failure.Failure;
+import kotlin.Result;
 
 public final class AuthUriParser {
     // Parses an auth deep link; returns null when a required parameter is missing or the origin is not HTTPS.
@@ -21,7 +21,7 @@ public final class AuthUriParser {
         } catch (Throwable error) {
             parsed = ResultKt.createFailure(error);
         }
-        if (parsed instanceof Failure) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         Uri uri = (Uri) parsed;
@@ -61,7 +61,7 @@ public final class AuthUriParser {
             return null;
         }
         String origin = uri.getQueryParameter("origin");
-        if (origin == null || !StringUtil.startsWith(origin, "https://", false)) {
+        if (origin == null || !StringsKt.startsWith(origin, "https://", false)) {
             return null;
         }
         // ip, country and username are optional and are passed on as null when absent.

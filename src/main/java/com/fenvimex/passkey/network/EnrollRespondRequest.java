@@ -13,7 +13,7 @@ import codec.UnknownFieldException;
 import codec.MessageResult;
 import codec.StructureReader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.DescriptorBuilder;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import app.serialization.StructureWriter;
 
@@ -93,7 +93,7 @@ public final class EnrollRespondRequest {
 
         @Override
         public final EnrollRespondRequest deserialize(Decoder dec) {
-            Intrinsics.e("decoder", dec);
+            Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureReader reader = new StructureReader(dec.beginStructure(serialDescriptor));
             KSerializer[] serializers = EnrollRespondRequest.fieldSerializers;
@@ -155,8 +155,8 @@ public final class EnrollRespondRequest {
         }
 
         public final void serialize(Encoder enc, EnrollRespondRequest value) {
-            Intrinsics.e("encoder", enc);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureWriter writer = new MessageResult(enc.beginStructure(serialDescriptor));
             KSerializer[] serializers = EnrollRespondRequest.fieldSerializers;
@@ -173,7 +173,7 @@ public final class EnrollRespondRequest {
             messageResult.encodeStringElement(serialDescriptor, 4, value.proofSignature);
             // In the same way, an empty attestation chain is omitted and comes back as the empty
             // list.
-            if (messageResult.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.attestationChain, Collections.EMPTY_LIST)) {
+            if (messageResult.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.attestationChain, CollectionsKt.emptyList())) {
                 messageResult.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.attestationChain);
             }
             writer.endStructure(serialDescriptor);
@@ -216,7 +216,7 @@ public final class EnrollRespondRequest {
         // Bit 32 unset means attestation_chain was absent, so it becomes the empty list rather
         // than null.
         if ((seenMask & 32) == 0) {
-            this.attestationChain = Collections.EMPTY_LIST;
+            this.attestationChain = CollectionsKt.emptyList();
         } else {
             this.attestationChain = attestationChain;
         }
@@ -227,7 +227,7 @@ public final class EnrollRespondRequest {
      * default.
      */
     public EnrollRespondRequest(String publicKey, String label, long timestamp, String proofSignature, List<String> attestationChain) {
-        Intrinsics.e("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.publicKey = publicKey;
         this.algorithm = "ES256";
         this.label = label;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.z_2;
 
@@ -93,7 +93,7 @@ public final class EnrollRespondRoutine extends SuspendLambda implements Functio
         builder.x = okHttpClient.n0;
         builder.y = okHttpClient.o0;
         builder.z = okHttpClient.p0;
-        Intrinsics.e("unit", TimeUnit.SECONDS);
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // Only w is overridden, to 130 seconds. Every other setting is copied from the shared
         // client, and the shared client itself is left unchanged.
         builder.w = f9.b_2.b(130L);

@@ -8,7 +8,7 @@ import serializers.StringSerializer;
 import codec.StructureReader;
 import codec.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class EnrollResult {
 
         @Override
         public final EnrollResult deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -164,8 +164,8 @@ public final class EnrollResult {
         }
 
         public final void serialize(Encoder encoder, EnrollResult self) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
             StructureWriter output = new codec.MessageResult(encoder.beginStructure(serialDesc));
             // Null fields are omitted unless the encoder asks for defaults. Since decoding turns

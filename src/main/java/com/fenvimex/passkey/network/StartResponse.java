@@ -5,7 +5,7 @@ import a9.j_2;
 import c9.l_2;
 import c9.m_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -72,7 +72,7 @@ public final class StartResponse {
 
         @Override
         public final StartResponse deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             l_2 composite = new c9.l_2(decoder.beginStructure(desc));
             String requestId = null;
@@ -115,8 +115,8 @@ public final class StartResponse {
         }
 
         public final void serialize(Encoder encoder, StartResponse value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z8.a_2 output = new c9.m_2(encoder.beginStructure(desc));
             m_2 writer = (m_2) output;
