@@ -9,7 +9,7 @@ import androidx.lifecycle.o_2;
 public class CompositionWrapper implements LifecycleEventObserver {
     public final state.CompositionCore composition;
     public boolean disposed;
-    public lambdas.Action2 lastContent;
+    public kotlin.jvm.functions.Function2 lastContent;
     public androidx.lifecycle.w_2 lifecycle;
 
     public CompositionWrapper(state.CompositionCore composition) {

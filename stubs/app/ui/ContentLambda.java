@@ -2,12 +2,12 @@
 // composition's content: it composes the content last set.
 package app.ui;
 
-public final class ContentLambda implements lambdas.Action2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final CompositionWrapper wrapper;
-    public final lambdas.Action2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public ContentLambda(CompositionWrapper wrapper, lambdas.Action2 content, int kind) {
+    public ContentLambda(CompositionWrapper wrapper, kotlin.jvm.functions.Function2 content, int kind) {
         this.wrapper = wrapper;
         this.content = content;
         this.kind = kind;

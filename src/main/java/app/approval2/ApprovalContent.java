@@ -1,6 +1,6 @@
 package app.approval2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.storage.PamRequest;
 
@@ -11,12 +11,12 @@ import app.util.ApprovalScreens;
  * from s1.o_2.M(1).
  */
 public final class ApprovalContent implements d8.e_2 {
-    public final Action onCancel;
+    public final Function0 onCancel;
     public final PamRequest request;
     public final String title;
     public final d8.c_2 onDecision;
 
-    public ApprovalContent(final PamRequest request, final String title, final d8.c_2 onDecision, final Action onCancel, final int changed) {
+    public ApprovalContent(final PamRequest request, final String title, final d8.c_2 onDecision, final Function0 onCancel, final int changed) {
         this.request = request;
         this.title = title;
         this.onDecision = onDecision;

@@ -11,7 +11,7 @@ import app.storage.PamRequest;
 import app.storage.RecordStore;
 import app.storage.RequestType;
 
-import app.ui.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.LoginLauncher;
 
 import kotlin.coroutines.SafeContinuation;
@@ -126,7 +126,7 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
         // Suspends until LoginLauncher resumes the waiter through ByteWriter. getOrThrow
         // returns COROUTINE_SUSPENDED if the waiter is not yet resumed. A second resume throws
         // IllegalStateException.
-        SafeContinuation waiter = new SafeContinuation(ContinuationUtils.intercepted(continuation));
+        SafeContinuation waiter = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         LoginLauncher.launch(activity, server, payload, token, a1.a_2.k("Logging into ", hostName), new ByteWriter(waiter, 2));
         Object result = waiter.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.approval2;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import material.ButtonComposable;
 
@@ -50,7 +50,7 @@ public final class ScreenContent implements d8.e_2 {
                 edit = new ResetAndNotifyAction(this.accepted, this.request, this.computer, this.onReject, pendingState);
                 composer.d0(edit);
             }
-            final Action action = (Action)edit;
+            final Function0 action = (Function0)edit;
             composer.r(false);
             ButtonComposable.render(action, null, false, null, null, null, null, null, null, ComposableLambdaHolder.remember(composer, 570936093, new DecisionButtonContent(this.rejected, accepted)), composer, 805306368, 510);
         }

@@ -2,7 +2,7 @@ package app.approval2;
 
 import com.fenvimex.passkey.data.Device;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import app.util.PinScreens;
 public final class ScreenDispatcher implements d8.e_2 {
     public final int kind;
     public final Object payload;
-    public final Action action;
+    public final Function0 action;
 
-    public ScreenDispatcher(final Object payload, final Action action, final int n, final int kind) {
+    public ScreenDispatcher(final Object payload, final Function0 action, final int n, final int kind) {
         this.kind = kind;
         this.payload = payload;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ScreenDispatcher implements d8.e_2 {
     public final Object f(final Object o, final Object o2) {
         final int kind = this.kind;
         final Object payload = this.payload;
-        final Action action = this.action;
+        final Function0 action = this.action;
         // Kind 0 takes a d8.c_2, 1 a Device, 2 a Computer and 3 a List; any other kind takes a
         // PamRequest for the connection test.
         switch (kind) {

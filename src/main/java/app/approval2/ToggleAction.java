@@ -1,6 +1,5 @@
 package app.approval2;
 
-import functions.Action;
 
 /**
  * Runs validator on the String held in flagState.

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 /** One-argument callback; {@code kind} selects the behaviour, {@code first} and {@code second} are its captured values. */
-public final class DispatchLambda extends runtime.BaseLambda implements lambdas.Action1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,13 +50,13 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 synchronized (frameClock.lock) {
                     frameClock.awaiters.remove(awaiter);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Choreographer) ((FrameDispatcher) this.first).choreographer).removeFrameCallback((FrameAwaiter) this.second);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ViewOwners owners = (ViewOwners) obj;
-                lambdas.Action2 content = (lambdas.Action2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 CompositionWrapper wrapper = (CompositionWrapper) this.first;
                 // Once the wrapper is disposed, later content is ignored entirely.
                 if (!wrapper.disposed) {
@@ -74,7 +74,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                         composition.setContent(new composable.ComposableFunction(-2000640158, contentLambda, true));
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.Scope scope2 = (state.Scope) obj;
                 registry.RegistryHost host = (registry.RegistryHost) this.first;
@@ -94,7 +94,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 ((drawscope.ContentScope) obj).drawContent();
                 // Content is drawn first so the shape outline is painted on top of it.
                 drawing.DrawTarget.drawShape((drawscope.ContentScope) obj, (graphics.PaintSource) this.first, (graphics.ShapeOutline) this.second, 0.0f, null, 60);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 semantics.PropertyMap properties = (semantics.PropertyMap) obj;
                 meta.PropertyRef[] refs = semantics.PropertyRefs.REFS;
@@ -111,10 +111,10 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 semanticsKey.assign(properties, semanticsBounds);
                 ScrollActionLambda scrollAction = new ScrollActionLambda((coroutines.TaskScope) this.second, 3, scrollHolder);
                 properties.put(semantics.SemanticsFlag.scrollAction, new semantics.ActionEntry(null, scrollAction));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((gestures.InteractionHost) this.first).interactions.remove((gestures.Interaction) this.second);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 pointer.PointerChange change = (pointer.PointerChange) obj;
                 velocity.VelocityTracking.addChange((velocity.VelocityRecorder) this.first, change);
@@ -125,7 +125,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                     change.consume();
                     ((channels.Outbox) this.second).offer(new gestures.DragDelta(j));
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 long offset = ((geometry.PackedOffset) obj).packed;
                 gestures.ScrollLogic scrollLogic = (gestures.ScrollLogic) this.first;
@@ -135,12 +135,12 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 return new geometry.PackedOffset(scrollLogic.inverted ? geometry.PackedOffset.times(consumed, -1.0f) : consumed);
             case 11:
                 ((Number) obj).longValue();
-                lambdas.Action1 callback = (lambdas.Action1) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 gestures.PendingDelta pendingDelta = (gestures.PendingDelta) this.first;
                 float f = pendingDelta.pending;
                 pendingDelta.pending = 0.0f;
                 callback.invoke(Float.valueOf(f));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.Scope scope4 = (state.Scope) obj;
                 insets.InsetsHolder insetsHolder = (insets.InsetsHolder) this.first;
@@ -172,10 +172,10 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 return new DisposeLambda(trackedSet, 4, obj2);
             case 14:
                 placement.Placer.placeWithLayer((placement.Placer) obj, (placement.PlaceableItem) this.first, 0, 0, ((graphics.LayerNode) this.second).layerBlock, 4);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 placement.Placer.placeWithLayer((placement.Placer) obj, (placement.PlaceableItem) this.first, 0, 0, ((graphics.LayerModifierNode) this.second).layerBlock, 4);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 KeyEvent keyEvent = ((keys.KeyInput) obj).event;
                 textfield.TextInputState inputState = (textfield.TextInputState) this.first;
@@ -238,18 +238,18 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 if (z) {
                     change2.consume();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // obj is an index into the captured list; the element there goes through the
                 // converters.
-                return ((mapping.TypeConverters) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 21:
-                return ((mapping.TypeConverters) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 22:
-                return ((mapping.TypeConverters) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 23:
                 ((dispatch.HandlerDispatcher) this.first).handler.removeCallbacks((tasks.PendingTask) this.second);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 drawing.DrawTarget drawTarget = (drawing.DrawTarget) obj;
                 float w = drawTarget.toPx(dimens.Dimens.strokeWidth);
@@ -265,14 +265,14 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 if (Float.compare(((units.Length) pinScopeState2.getValue()).value, 0) > 0) {
                     drawing.DrawTarget.drawCircle(drawTarget, ((graphics.ColorValue) pinScopeState.getValue()).packed, drawTarget.toPx(((units.Length) pinScopeState2.getValue()).value) - (w / 2), 0L, drawing.FillStyle.INSTANCE, 108);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.BroadcastClock clock = (state.BroadcastClock) this.first;
                 Object obj3 = clock.lock;
-                runtime.ObjectHolder holder2 = (runtime.ObjectHolder) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef holder2 = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 synchronized (obj3) {
                     ArrayList list = clock.awaiters;
-                    Object awaiter2 = holder2.value;
+                    Object awaiter2 = holder2.element;
                     if (awaiter2 == null) {
                         // The awaiter must have been stored in the holder before this runs;
                         // otherwise the call throws.
@@ -281,7 +281,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                     }
                     list.remove((state.Awaiter) awaiter2);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 state.PendingSet pendingSet = (state.PendingSet) this.first;
                 Object obj4 = pendingSet.lock;
@@ -289,7 +289,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 synchronized (obj4) {
                     pendingSet.pending.remove(waiter);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 Throwable th = (Throwable) obj;
                 state.RecomposeLoop loop = (state.RecomposeLoop) this.first;
@@ -311,7 +311,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                     loop.closeCause = th2;
                     loop.state.compareAndSet(null, state.LoopState.ShutDown);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.CompositionCore composition2 = (state.CompositionCore) this.first;
                 // The read is always recorded; adding it to the tracked set happens only when a
@@ -321,7 +321,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements lambdas.
                 if (tracked != null) {
                     tracked.add(obj);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Removes {@code key} from the saved entries when {@code enabled} is set. */
-public final class RemoveKeyAction extends runtime.BaseLambda implements lambdas.Action {
+public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final saved.SavedEntries store;
     public final String key;
@@ -24,6 +24,6 @@ public final class RemoveKeyAction extends runtime.BaseLambda implements lambdas
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
             ((maps.KeyedMap) savedEntries.entries).remove(str);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

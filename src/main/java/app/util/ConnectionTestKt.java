@@ -4,8 +4,8 @@ import app.approval2.ComposableLambdaCacheF;
 import app.approval2.ScreenDispatcher;
 import app.passkey.work.ConnectionCheckTask;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import layout.ArrangementDefaults;
 import layout.ColumnPolicies;
@@ -37,7 +37,7 @@ import ui.UiModifier;
 
 public abstract class ConnectionTestKt {
     // Shows the connection test result for the request's host and port, with a button to finish.
-    public static final void showConnectionTest(PamRequest pamRequest, Action action, GroupComposer composer, int changed) {
+    public static final void showConnectionTest(PamRequest pamRequest, Function0 action, GroupComposer composer, int changed) {
         StateMarker structuralPolicy = StateMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(pamRequest, "request");
         Intrinsics.checkNotNullParameter(action, "onDone");
@@ -81,7 +81,7 @@ public abstract class ConnectionTestKt {
             }
             composer.endGroup(false);
             // The effect is keyed on the request, so it restarts only when the request changes.
-            StateFunctions.launchEffect((TwoArgCallback) task, pamRequest, composer);
+            StateFunctions.launchEffect((Function2) task, pamRequest, composer);
             UiModifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 24);
             VerticalSpacing top = ArrangementDefaults.top;
             SpacingDp spacing = new SpacingDp(16);

@@ -64,7 +64,7 @@ public abstract class PinScreens {
                 rememberedBack = new NoOpAction();
                 composer.d0(rememberedBack);
             }
-            functions.Action action = (functions.Action) rememberedBack;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.r(false);
             i6.h_2.a(true, action, composer, 54);
             // Window-insets padding is combined with r7.y_2.b's result, and 24 is then applied on

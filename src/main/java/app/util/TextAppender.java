@@ -2,7 +2,7 @@ package app.util;
 
 import java.io.IOException;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextAppender {
   public static void appendValue(

@@ -23,7 +23,7 @@ import runtime.ValueHolder;
  * names; any other answer sets success false and its error. A failure to connect, such as a
  * certificate whose SHA-256 is not the pinned one, also sets false, with what went wrong.
  */
-public final class ConnectionCheckTask extends SuspendLambda implements functions.TwoArgCallback<Object, Object, Object> {
+public final class ConnectionCheckTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PamRequest request;
     public final ValueHolder successState;
     public final ValueHolder messageState;
