@@ -4,7 +4,7 @@ package a9;
 import kotlinx.serialization.KSerializer;
 
 public final class h_2 {
-    public static final KSerializer a = serializers.LongSerializer.INSTANCE;
+    public static final KSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 
     private h_2() {
     }

@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class j_2 {
-    public static final KSerializer[] b = serializers.OkStatus.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private j_2() {
     }
 
     public static void d(int seen, int goldenMask, SerialDescriptor descriptor) {
-        serializers.OkStatus.throwMissingFieldException(seen, goldenMask, descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -3,8 +3,9 @@
 package a9;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class l_2 extends serializers.ErrorResult {
+public final class l_2 extends PluginGeneratedSerialDescriptor {
     public l_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException under its R8 name.
 package c9;
 
-public final class i extends codec.UnknownFieldException {
+import kotlinx.serialization.SerializationException;
+
+public final class i extends SerializationException {
     public i(int index) {
-        super(index);
+        super("An unknown field for index " + index);
     }
 }

@@ -1,32 +1,43 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder under its R8 name, with its R8 member names.
+// Stand-in for kotlinx.serialization's CompositeDecoder under its R8 name, with its R8 member names:
+// holds the real decoder that Decoder.beginStructure returned and hands each call on to it.
 package c9;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class l_2 extends codec.StructureReader {
+public final class l_2 {
+    public final CompositeDecoder input;
+    /** The element that i() returned last, for d(), which carries no index. */
+    private SerialDescriptor lastDescriptor;
+    private int lastIndex;
+
     public l_2(CompositeDecoder input) {
-        super(input);
+        this.input = input;
     }
 
     public int i(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
+        lastDescriptor = descriptor;
+        lastIndex = input.decodeElementIndex(descriptor);
+        return lastIndex;
     }
 
     public String n(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
+        return input.decodeStringElement(descriptor, index);
     }
 
     public long k(SerialDescriptor descriptor, int index) {
-        return decodeLongElement(descriptor, index);
+        return input.decodeLongElement(descriptor, index);
     }
 
     public int j(SerialDescriptor descriptor, int index) {
         return input.decodeIntElement(descriptor, index);
     }
 
+    /** A nullable string element. */
     public Object l(SerialDescriptor descriptor, int index, Object previous) {
-        return decodeNullableElement(descriptor, index, previous);
+        return input.decodeNullableSerializableElement(descriptor, index, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), previous);
     }
 
     /** The boolean value of the element that i() returned last. */
@@ -35,6 +46,6 @@ public final class l_2 extends codec.StructureReader {
     }
 
     public void o(SerialDescriptor descriptor) {
-        endStructure(descriptor);
+        input.endStructure(descriptor);
     }
 }

@@ -1,17 +1,42 @@
 // Stand-in for kotlinx.serialization's JSON structure encoder under its R8 name, with its R8 member
-// names; it wraps the real CompositeEncoder.
+// names: holds the real CompositeEncoder that Encoder.beginStructure returned and hands each call on
+// to it.
 package c9;
 
+import app.serialization.StructureWriter;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class m_2 extends codec.MessageResult implements app.serialization.a_2 {
+public final class m_2 implements app.serialization.a_2, StructureWriter {
+    public final CompositeEncoder output;
     /** The element that l() announced, written by the next bare value call. */
     private SerialDescriptor pendingDescriptor;
     private int pendingIndex;
 
     public m_2(CompositeEncoder output) {
-        super(output);
+        this.output = output;
+    }
+
+    /** A nullable string element. */
+    @Override
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, Object value) {
+        SerializationStrategy nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        output.encodeNullableSerializableElement(descriptor, index, nullableString, value);
+    }
+
+    /** Whether default values are written; the format's answer does not depend on the element. */
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return output.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -30,11 +55,11 @@ public final class m_2 extends codec.MessageResult implements app.serialization.
     }
 
     public void o(SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
+        output.encodeStringElement(descriptor, index, value);
     }
 
     public void m(SerialDescriptor descriptor, int index, long value) {
-        encodeLongElement(descriptor, index, value);
+        output.encodeLongElement(descriptor, index, value);
     }
 
     /** Announces the element that the next d() or f() writes. */

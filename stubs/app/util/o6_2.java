@@ -8,6 +8,6 @@ public final class o6_2 {
     }
 
     public static KSerializer b() {
-        return builtins.NullableSerializers.nullableString();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -1,16 +1,14 @@
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.BuilderList;
+import kotlin.collections.builders.ListBuilder;
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
-import net.ContentType;
-import net.body.ByteBody;
-import net.internal.RangeChecks;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import kotlin.text.Charsets;
 
 public abstract class ArrayUtilsKt {
-    public static final String collectionToString(Object[] array, int offset, int length, BuilderList owner) {
+    public static final String collectionToString(Object[] array, int offset, int length, ListBuilder owner) {
         // Capacity guess of 3 characters per element plus brackets; for length 4 that is 14.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
@@ -38,17 +36,16 @@ public abstract class ArrayUtilsKt {
     }
 
     // Encodes the string with the content type's charset, adding "charset=utf-8" when it has none.
-    public static ByteBody stringToRequestBody(String content, ContentType contentType) {
+    public static RequestBody stringToRequestBody(String content, MediaType contentType) {
         Charset charset = Charsets.UTF_8;
         if (contentType != null) {
-            Pattern pattern = ContentType.parameterPattern;
-            Charset declared = contentType.charsetOr(null);
+            Charset declared = contentType.charset(null);
             // The charset stays UTF-8 here, and only the content type gains the parameter.
             if (declared == null) {
                 String withCharset = contentType + "; charset=utf-8";
                 Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 try {
-                    contentType = ContentTypeParser.parse(withCharset);
+                    contentType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     // If the extended type fails to parse, the body is still UTF-8 but carries no
                     // content type.
@@ -61,8 +58,8 @@ public abstract class ArrayUtilsKt {
         byte[] bytes = content.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
-        RangeChecks.checkOffsetAndCount(bytes.length, 0, length);
-        return new ByteBody(contentType, length, bytes, 2);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+        return RequestBody.create(bytes, contentType, 0, length);
     }
 
     /**

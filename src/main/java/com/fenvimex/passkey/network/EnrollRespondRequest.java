@@ -1,17 +1,16 @@
 package com.fenvimex.passkey.network;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.ErrorResult;
-import serializers.ListSerializer;
-import serializers.OkStatus;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.ComposerUtils;
 
-import codec.UnknownFieldException;
-import codec.MessageResult;
-import codec.StructureReader;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -26,14 +27,12 @@ import hashing.DescriptorBuilder;
 
 import kotlin.collections.CollectionsKt;
 
-import app.serialization.StructureWriter;
-
 public final class EnrollRespondRequest {
     /**
      * Only index 5, the string list, needs a shared serializer; slots 0 to 4 stay null because the
      * strings and the long are read and written directly by element index.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String algorithm;
 
@@ -66,7 +65,7 @@ public final class EnrollRespondRequest {
             // public_key, 1 algorithm, 2 label, 3 timestamp, 4 proof_signature, 5
             // attestation_chain. This differs from the constructor parameter order, so inserting
             // or reordering elements shifts all of them.
-            ErrorResult pluginGeneratedSerialDescriptor = new ErrorResult("com.fenvimex.passkey.network.EnrollRespondRequest", serializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fenvimex.passkey.network.EnrollRespondRequest", serializer, 6);
             pluginGeneratedSerialDescriptor.addElement("public_key", false);
             // The true flag is set only on algorithm and attestation_chain, the two elements the
             // mask constructor fills with defaults when absent.
@@ -95,7 +94,7 @@ public final class EnrollRespondRequest {
         public final EnrollRespondRequest deserialize(Decoder dec) {
             Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new StructureReader(dec.beginStructure(serialDescriptor));
+            CompositeDecoder reader = dec.beginStructure(serialDescriptor);
             KSerializer[] serializers = EnrollRespondRequest.fieldSerializers;
             String publicKey = null;
             String algorithm = null;
@@ -158,30 +157,29 @@ public final class EnrollRespondRequest {
             Intrinsics.checkNotNullParameter(enc, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = new MessageResult(enc.beginStructure(serialDescriptor));
+            CompositeEncoder writer = enc.beginStructure(serialDescriptor);
             KSerializer[] serializers = EnrollRespondRequest.fieldSerializers;
-            MessageResult messageResult = (MessageResult) writer;
-            messageResult.encodeStringElement(serialDescriptor, 0, value.publicKey);
+            writer.encodeStringElement(serialDescriptor, 0, value.publicKey);
             // algorithm is left out when it equals the default ES256, unless the encoder asks for
             // defaults. Decoding restores ES256 when it is absent, so the value survives the round
             // trip.
-            if (messageResult.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.algorithm, "ES256")) {
-                messageResult.encodeStringElement(serialDescriptor, 1, value.algorithm);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.algorithm, "ES256")) {
+                writer.encodeStringElement(serialDescriptor, 1, value.algorithm);
             }
-            messageResult.encodeStringElement(serialDescriptor, 2, value.label);
-            messageResult.encodeLongElement(serialDescriptor, 3, value.timestamp);
-            messageResult.encodeStringElement(serialDescriptor, 4, value.proofSignature);
+            writer.encodeStringElement(serialDescriptor, 2, value.label);
+            writer.encodeLongElement(serialDescriptor, 3, value.timestamp);
+            writer.encodeStringElement(serialDescriptor, 4, value.proofSignature);
             // In the same way, an empty attestation chain is omitted and comes back as the empty
             // list.
-            if (messageResult.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.attestationChain, CollectionsKt.emptyList())) {
-                messageResult.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.attestationChain);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.attestationChain, CollectionsKt.emptyList())) {
+                writer.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.attestationChain);
             }
             writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return OkStatus.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,7 +197,7 @@ public final class EnrollRespondRequest {
     public EnrollRespondRequest(int seenMask, String publicKey, String algorithm, String label, long timestamp, String proofSignature, List attestationChain) {
         // Fields 0, 2, 3 and 4 have no default and must be present.
         if (29 != (seenMask & 29)) {
-            OkStatus.throwMissingFieldException(seenMask, 29, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 29, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicKey = publicKey;

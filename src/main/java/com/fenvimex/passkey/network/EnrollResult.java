@@ -1,23 +1,23 @@
 package com.fenvimex.passkey.network;
 
-import serializers.GeneratedSerializer;
-import serializers.ErrorResult;
-import serializers.OkStatus;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.StructureReader;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.NullableSerializers;
-
-import app.serialization.StructureWriter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Enrollment response in which every element is optional and nullable, so any subset of keys,
@@ -59,7 +59,7 @@ public final class EnrollResult {
             INSTANCE = serializer;
             // Indices follow this order: 0 for result through 7 for authority. Every element is
             // flagged optional because every field defaults to null.
-            ErrorResult pluginGeneratedSerialDescriptor = new ErrorResult("com.fenvimex.passkey.network.EnrollResult", serializer, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fenvimex.passkey.network.EnrollResult", serializer, 8);
             pluginGeneratedSerialDescriptor.addElement("result", true);
             pluginGeneratedSerialDescriptor.addElement("credential_id", true);
             pluginGeneratedSerialDescriptor.addElement("code", true);
@@ -80,17 +80,17 @@ public final class EnrollResult {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // There is one nullable string serializer per element, in index order, so an explicit
             // null value is accepted for any field.
-            return new KSerializer[]{NullableSerializers.nullableString(), NullableSerializers.nullableString(), NullableSerializers.nullableString(), NullableSerializers.nullableString(), NullableSerializers.nullableString(), NullableSerializers.nullableString(), NullableSerializers.nullableString(), NullableSerializers.nullableString()};
+            return new KSerializer[]{nullableString, nullableString, nullableString, nullableString, nullableString, nullableString, nullableString, nullableString};
         }
 
         @Override
         public final EnrollResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit n is set when element n is read, from 1 for result up to 128 for authority; with
             // all eight present the mask is 255.
@@ -111,43 +111,35 @@ public final class EnrollResult {
                         reading = false;
                         break;
                     case 0:
-                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        result = (String) reader.decodeNullableElement(serialDescriptor, 0, result);
+                        result = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, result);
                         seenMask |= 1;
                         break;
                     case 1:
-                        StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                        credentialId = (String) reader.decodeNullableElement(serialDescriptor, 1, credentialId);
+                        credentialId = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, credentialId);
                         seenMask |= 2;
                         break;
                     case 2:
-                        StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                        code = (String) reader.decodeNullableElement(serialDescriptor, 2, code);
+                        code = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
                         seenMask |= 4;
                         break;
                     case 3:
-                        StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                        message = (String) reader.decodeNullableElement(serialDescriptor, 3, message);
+                        message = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                         seenMask |= 8;
                         break;
                     case 4:
-                        StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
-                        username = (String) reader.decodeNullableElement(serialDescriptor, 4, username);
+                        username = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, username);
                         seenMask |= 16;
                         break;
                     case 5:
-                        StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
-                        principalId = (String) reader.decodeNullableElement(serialDescriptor, 5, principalId);
+                        principalId = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, principalId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        StringSerializer stringSerializer7 = StringSerializer.INSTANCE;
-                        principalType = (String) reader.decodeNullableElement(serialDescriptor, 6, principalType);
+                        principalType = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, principalType);
                         seenMask |= 64;
                         break;
                     case 7:
-                        StringSerializer stringSerializer8 = StringSerializer.INSTANCE;
-                        authority = (String) reader.decodeNullableElement(serialDescriptor, 7, authority);
+                        authority = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, authority);
                         seenMask |= 128;
                         break;
                     default:
@@ -167,47 +159,39 @@ public final class EnrollResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureWriter output = new codec.MessageResult(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Null fields are omitted unless the encoder asks for defaults. Since decoding turns
             // an absent element into null, omitting it loses nothing on the round trip.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.result != null) {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 0, self.result);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.result != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.result);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.credentialId != null) {
-                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 1, self.credentialId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.credentialId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.credentialId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.code != null) {
-                StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 2, self.code);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.code != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.code);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
-                StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 3, self.message);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.message != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.message);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.username != null) {
-                StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 4, self.username);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.username != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.username);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.principalId != null) {
-                StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 5, self.principalId);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.principalId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.principalId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.principalType != null) {
-                StringSerializer stringSerializer7 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 6, self.principalType);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.principalType != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.principalType);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.authority != null) {
-                StringSerializer stringSerializer8 = StringSerializer.INSTANCE;
-                output.encodeNullableElement(serialDesc, 7, self.authority);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.authority != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.authority);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return OkStatus.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

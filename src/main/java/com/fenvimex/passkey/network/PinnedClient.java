@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
 import support.ComposerUtils;
-import util.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Client of a computer's PAM helper for one request: HTTPS to the request's host and port, trusting
@@ -421,7 +421,7 @@ public final class PinnedClient {
             @Override
             public final KSerializer[] childSerializers() {
                 p_2 stringSerializer = p_2.a;
-                return new KSerializer[]{stringSerializer, stringSerializer, h_2.a, NullableSerializers.nullableStringSerializer(), NullableSerializers.nullableStringSerializer()};
+                return new KSerializer[]{stringSerializer, stringSerializer, h_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override

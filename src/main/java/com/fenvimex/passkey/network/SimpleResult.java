@@ -14,7 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization.a_2;
 
@@ -123,7 +124,8 @@ public final class SimpleResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullableSerializers.nullableStringSerializer(), NullableSerializers.nullableStringSerializer(), NullableSerializers.nullableStringSerializer()};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{nullableString, nullableString, nullableString};
         }
 
         @Override
