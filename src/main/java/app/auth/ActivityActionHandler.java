@@ -20,10 +20,10 @@ import n8.y_2;
  */
 public final class ActivityActionHandler implements d8.c_2 {
     public final MainActivity mainActivity;
-    public final ApprovalAction state;
+    public final Route state;
     public final int kind;
 
-    public ActivityActionHandler(MainActivity m, ApprovalAction s, int which) {
+    public ActivityActionHandler(MainActivity m, Route s, int which) {
         this.kind = which;
         this.mainActivity = m;
         this.state = s;
@@ -32,7 +32,7 @@ public final class ActivityActionHandler implements d8.c_2 {
     @Override
     public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ApprovalAction s = this.state;
+        Route s = this.state;
         switch (kind) {
             case 0: {
                 PamApprove pam = (PamApprove) s;

@@ -5,7 +5,7 @@ import com.fenvimex.passkey.data.AuthRequest;
 /**
  * Two approvals are equal only when both the request and the deep-link flag match.
  */
-public final class Approval implements ApprovalAction {
+public final class Approval implements Route {
 	public final AuthRequest request;
 	public final boolean viaDeepLink;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 @JvmName("show")
 fun AuthResult(
     result: ApprovalMessage,
-    action: ApprovalAction,
+    action: Route,
     onDone: () -> Unit,
 ) {
     // The title and message depend on both the result state and which kind of action produced it.

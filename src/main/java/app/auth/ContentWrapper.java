@@ -20,10 +20,10 @@ public final class ContentWrapper implements d8.e_2 {
      * In kind 0, extra holds the approval action, which is passed with the message to
      * AuthResultScreen.
      */
-    public ContentWrapper(ApprovalMessage message, ApprovalAction approvalAction, d8.a_2 action, int i) {
+    public ContentWrapper(ApprovalMessage message, Route route, d8.a_2 action, int i) {
         this.kind = 0;
         this.data = message;
-        this.extra = approvalAction;
+        this.extra = route;
         this.action = action;
     }
 
@@ -42,7 +42,7 @@ public final class ContentWrapper implements d8.e_2 {
         switch (this.kind) {
             case 0: {
                 s1.n_2 composer = (s1.n_2) p1;
-                AuthResultScreen.show((ApprovalMessage) this.data, (ApprovalAction) this.extra, action, composer, s1.o_2.M(1));
+                AuthResultScreen.show((ApprovalMessage) this.data, (Route) this.extra, action, composer, s1.o_2.M(1));
                 break;
             }
             default: {

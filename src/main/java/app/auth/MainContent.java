@@ -90,9 +90,9 @@ public final class MainContent implements d8.e_2 {
                     }
                     a1.a_2.s(0, composableFunction, new q1_2(composer), composer, 2058660585);
                     boolean booleanValue = ((Boolean) this.activity.needsSetupState.getValue()).booleanValue();
-                    // Back handling is enabled only after unlock and never while the computer list
-                    // (Deny) is showing.
-                    boolean backEnabled = booleanValue && !(((ApprovalAction) this.activity.routeState.getValue()) instanceof Deny);
+                    // Back handling is enabled only after unlock and never while the home list is
+                    // showing.
+                    boolean backEnabled = booleanValue && !(((Route) this.activity.routeState.getValue()) instanceof Home);
                     composer.R(476682403);
                     // The same pattern repeats for every callback below. A new instance is built
                     // only when h() reports a change for its keys or the slot holds the empty
@@ -139,8 +139,8 @@ public final class MainContent implements d8.e_2 {
                         composer.r(false);
                     } else {
                         composer.R(1893941084);
-                        ApprovalAction approvalAction = (ApprovalAction) this.activity.routeState.getValue();
-                        if (approvalAction instanceof Cancel) {
+                        Route route = (Route) this.activity.routeState.getValue();
+                        if (route instanceof SecuritySettings) {
                             composer.R(476733318);
                             // A PIN counts as set only when both pin_salt and pin_hash exist in
                             // "app_lock". Either one alone reads as not set.
@@ -184,8 +184,8 @@ public final class MainContent implements d8.e_2 {
                             composer.r(false);
                             PinScreens.securitySettings(pinSet, (d8.e_2) cached4, (d8.c_2) cached5, (d8.a_2) cached6, (d8.a_2) cached7, composer, 0);
                             composer.r(false);
-                        } else if (approvalAction instanceof Deny) {
-                            // Deny shows the computer list built from the current device and
+                        } else if (route instanceof Home) {
+                            // Home shows the computer list built from the current device and
                             // computer lists.
                             composer.R(1895620230);
                             List devices = (List) devicesState.getValue();
@@ -237,7 +237,7 @@ public final class MainContent implements d8.e_2 {
                             composer.r(false);
                             ComputerScreens.computerList(devices, computers, (d8.a_2) cached8, (d8.a_2) cached9, (d8.c_2) cached10, (d8.c_2) cached11, (d8.c_2) cached12, composer, 0);
                             composer.r(false);
-                        } else if (approvalAction instanceof Dismiss) {
+                        } else if (route instanceof Scanner) {
                             composer.R(476882551);
                             composer.R(476883984);
                             boolean changed13 = composer.h(this.activity);
@@ -268,9 +268,9 @@ public final class MainContent implements d8.e_2 {
                             composer.r(false);
                             CameraPermissionScreen.show((d8.c_2) cached13, (d8.c_2) cached14, (d8.a_2) cached15, composer, 0);
                             composer.r(false);
-                        } else if (approvalAction instanceof PamPing) {
+                        } else if (route instanceof PamPing) {
                             composer.R(476893507);
-                            PamRequest pamRequest = ((PamPing) approvalAction).request;
+                            PamRequest pamRequest = ((PamPing) route).request;
                             composer.R(476896611);
                             boolean changed16 = composer.h(this.activity);
                             Object cached16 = composer.H();
@@ -282,16 +282,16 @@ public final class MainContent implements d8.e_2 {
                             composer.r(false);
                             ConnectionTestKt.showConnectionTest(pamRequest, (d8.a_2) cached16, composer, 0);
                             composer.r(false);
-                        } else if (approvalAction instanceof PamEnroll) {
+                        } else if (route instanceof PamEnroll) {
                             composer.R(476900116);
-                            PamEnroll pamEnroll = (PamEnroll) approvalAction;
+                            PamEnroll pamEnroll = (PamEnroll) route;
                             PamRequest pamRequest = pamEnroll.request;
                             String enrollStatus = (String) enrollStatusState.getValue();
                             composer.R(476905015);
-                            // The key includes approvalAction, so a new enroll request rebuilds a
+                            // The key includes route, so a new enroll request rebuilds a
                             // callback bound to that request instead of reusing one that captured
                             // the previous request.
-                            boolean changed17 = composer.h(this.activity) | composer.h(approvalAction);
+                            boolean changed17 = composer.h(this.activity) | composer.h(route);
                             Object cached17 = composer.H();
                             if (changed17 || cached17 == empty) {
                                 ActivityActionHandler callback = new ActivityActionHandler(this.activity, pamEnroll, 2);
@@ -310,9 +310,9 @@ public final class MainContent implements d8.e_2 {
                             composer.r(false);
                             ApprovalScreens.ApprovalScreen(pamRequest, enrollStatus, (d8.c_2) cached17, (d8.a_2) cached18, composer, 0);
                             composer.r(false);
-                        } else if (approvalAction instanceof PamApprove) {
+                        } else if (route instanceof PamApprove) {
                             composer.R(476912968);
-                            PamApprove pamApprove = (PamApprove) approvalAction;
+                            PamApprove pamApprove = (PamApprove) route;
                             PamRequest pamRequest = pamApprove.request;
                             // first paired computer that matches the request's host, pairing and VPN name
                             Iterator it = ((List) computersState.getValue()).iterator();
@@ -349,7 +349,7 @@ public final class MainContent implements d8.e_2 {
                             // Both approve-screen callbacks are keyed on the request as well as
                             // the activity, so a new PamApprove never reuses callbacks bound to an
                             // older one.
-                            boolean changed19 = composer.h(this.activity) | composer.h(approvalAction);
+                            boolean changed19 = composer.h(this.activity) | composer.h(route);
                             Object cached19 = composer.H();
                             if (changed19 || cached19 == empty) {
                                 ActivityActionHandler callback = new ActivityActionHandler(this.activity, pamApprove, 1);
@@ -358,7 +358,7 @@ public final class MainContent implements d8.e_2 {
                             }
                             composer.r(false);
                             composer.R(476941055);
-                            boolean changed20 = composer.h(this.activity) | composer.h(approvalAction);
+                            boolean changed20 = composer.h(this.activity) | composer.h(route);
                             Object cached20 = composer.H();
                             if (changed20 || cached20 == empty) {
                                 ActivityActionHandler callback = new ActivityActionHandler(this.activity, pamApprove, 0);
@@ -380,13 +380,13 @@ public final class MainContent implements d8.e_2 {
                         } else {
                             // Approval is the last handled subtype. Any other action closes the
                             // open group and then throws.
-                            if (!(approvalAction instanceof Approval)) {
+                            if (!(route instanceof Approval)) {
                                 composer.R(476736870);
                                 composer.r(false);
                                 throw new a6.b_2();
                             }
                             composer.R(476947834);
-                            Approval approval = (Approval) approvalAction;
+                            Approval approval = (Approval) route;
                             AuthRequest request = approval.request;
                             Object deviceNameResult;
                             try {
@@ -427,7 +427,7 @@ public final class MainContent implements d8.e_2 {
                             composer.R(476956400);
                             // All three approval callbacks are keyed on the approval as well as
                             // the activity, so each request gets callbacks bound to itself.
-                            boolean changed22 = composer.h(this.activity) | composer.h(approvalAction);
+                            boolean changed22 = composer.h(this.activity) | composer.h(route);
                             Object cached22 = composer.H();
                             if (changed22 || cached22 == empty) {
                                 ApproveHandler callback = new ApproveHandler(this.activity, approval, 0);
@@ -436,7 +436,7 @@ public final class MainContent implements d8.e_2 {
                             }
                             composer.r(false);
                             composer.R(476960982);
-                            boolean changed23 = composer.h(this.activity) | composer.h(approvalAction);
+                            boolean changed23 = composer.h(this.activity) | composer.h(route);
                             Object cached23 = composer.H();
                             if (changed23 || cached23 == empty) {
                                 ApproveHandler callback = new ApproveHandler(this.activity, approval, 1);
@@ -445,7 +445,7 @@ public final class MainContent implements d8.e_2 {
                             }
                             composer.r(false);
                             composer.R(476963924);
-                            boolean changed24 = composer.h(this.activity) | composer.h(approvalAction);
+                            boolean changed24 = composer.h(this.activity) | composer.h(route);
                             Object cached24 = composer.H();
                             if (changed24 || cached24 == empty) {
                                 ApproveHandler callback = new ApproveHandler(this.activity, approval, 2);
@@ -471,17 +471,17 @@ public final class MainContent implements d8.e_2 {
                     // Results are shown only while unlocked and only when the result state is
                     // non-null. This block comes after the screen content in the same container.
                     if (((Boolean) this.activity.needsSetupState.getValue()).booleanValue()) {
-                        ApprovalAction currentAction = (ApprovalAction) this.activity.routeState.getValue();
+                        Route currentRoute = (Route) this.activity.routeState.getValue();
                         ApprovalMessage approvalMessage = (ApprovalMessage) resultState.getValue();
                         if (approvalMessage != null) {
                             boolean launchEffect;
                             // A deep-linked Approval skips the result screen only for a Defaults
                             // message. A deep-linked PamApprove skips it for any message except
                             // ErrorMessage. Everything else falls through to AuthResultScreen.
-                            if ((approvalMessage instanceof Defaults) && (currentAction instanceof Approval) && ((Approval) currentAction).viaDeepLink) {
+                            if ((approvalMessage instanceof Defaults) && (currentRoute instanceof Approval) && ((Approval) currentRoute).viaDeepLink) {
                                 launchEffect = true;
-                            } else if (currentAction instanceof PamApprove) {
-                                PamApprove pamApprove = (PamApprove) currentAction;
+                            } else if (currentRoute instanceof PamApprove) {
+                                PamApprove pamApprove = (PamApprove) currentRoute;
                                 launchEffect = pamApprove.viaDeepLink && !(approvalMessage instanceof ErrorMessage);
                             } else {
                                 launchEffect = false;
@@ -512,7 +512,7 @@ public final class MainContent implements d8.e_2 {
                                     cached27 = action;
                                 }
                                 composer.r(false);
-                                AuthResultScreen.show(approvalMessage, currentAction, (d8.a_2) cached27, composer, 0);
+                                AuthResultScreen.show(approvalMessage, currentRoute, (d8.a_2) cached27, composer, 0);
                                 composer.r(false);
                             }
                         }

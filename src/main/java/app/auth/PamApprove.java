@@ -5,7 +5,7 @@ import app.storage.PamRequest;
 /**
  * Two values are equal only when both the request and the deep-link flag match.
  */
-public final class PamApprove implements ApprovalAction {
+public final class PamApprove implements Route {
 	public final PamRequest request;
 	public final boolean viaDeepLink;
 

@@ -6,7 +6,7 @@ import app.storage.PamRequest;
  * Equal exactly when the requests are equal. hashCode is the request's own, so request must be
  * non-null.
  */
-public final class PamEnroll implements ApprovalAction {
+public final class PamEnroll implements Route {
 	public final PamRequest request;
 
 	public PamEnroll(PamRequest request) {

@@ -6,7 +6,7 @@ import app.storage.PamRequest;
  * Equal exactly when the requests are equal. hashCode is the request's own, so request must be
  * non-null.
  */
-public final class PamPing implements ApprovalAction {
+public final class PamPing implements Route {
 	public final PamRequest request;
 
 	public PamPing(PamRequest request) {

@@ -119,10 +119,10 @@ public final class PinActionHandler implements d8.c_2 {
                     boolean ok = ((Boolean) obj).booleanValue();
                     MainActivity m = this.mainActivity;
                     // This matches case 4, except that after the PIN is cleared the route goes to
-                    // Deny.
+                    // Home.
                     if (ok) {
                         PinLock.INSTANCE.clearPin(m);
-                        m.setRoute(Deny.INSTANCE);
+                        m.setRoute(Home.INSTANCE);
                     } else {
                         Toast.makeText(m, "PIN not reset.", Toast.LENGTH_SHORT).show();
                     }

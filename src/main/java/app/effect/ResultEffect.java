@@ -1,6 +1,6 @@
 package app.effect;
 
-import app.auth.Deny;
+import app.auth.Home;
 
 import com.fenvimex.passkey.MainActivity;
 
@@ -19,7 +19,7 @@ public final class ResultEffect implements d8.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         activity.getViewModel().errorState.g(null);
-        activity.setRoute(Deny.INSTANCE);
+        activity.setRoute(Home.INSTANCE);
         activity.moveTaskToBack(true);
         return q7.k_2.a;
     }

@@ -1,16 +1,16 @@
 package app.util;
 
 public abstract class ComposeHolderUtil {
-    public static final void rememberHolder(Object obj, int i, h1.v_2 approvalAction, a2.d_2 composableFunction, s1.n_2 composer, int i2) {
+    public static final void rememberHolder(Object key, int index, h1.v_2 pinnedItems, a2.d_2 content, s1.n_2 composer, int changed) {
         composer.S(-2079116560);
         composer.R(511388516);
-        boolean shouldExecute = composer.f(obj) | composer.f(approvalAction);
+        boolean shouldExecute = composer.f(key) | composer.f(pinnedItems);
         Object values = composer.H();
         s1.n0_2 empty = s1.k_2.a;
-        // Creates a new holder when obj or approvalAction changed, or on first composition while
+        // Creates a new holder when key or pinnedItems changed, or on first composition while
         // the slot still holds the empty marker.
         if (shouldExecute || values == empty) {
-            values = new h1.u_2(obj, approvalAction);
+            values = new h1.u_2(key, pinnedItems);
             composer.d0(values);
         }
         composer.r(false);
@@ -19,7 +19,7 @@ public abstract class ComposeHolderUtil {
         s1.z0_2 pinnedState = holder.e;
         s1.z0_2 parentState = holder.f;
         // The index is written on every recomposition, even when the holder is reused.
-        indexState.h(i);
+        indexState.h(index);
         s1.e1_2 parentLocal = x2.l0_2.a;
         h1.u_2 parent = (h1.u_2) composer.k(parentLocal);
         // State reads and writes run inside this snapshot. The finally blocks first restore the
@@ -61,12 +61,12 @@ public abstract class ComposeHolderUtil {
         d8.c_2 effect = (d8.c_2) values2;
         composer.r(false);
         s1.o_2.c(holder, effect, composer);
-        // Example of the flag mask: i2 = 7168 gives 7168 >> 6 = 112, and 112 & 112 = 112.
-        s1.o_2.a(parentLocal.a(holder), composableFunction, composer, i2 >> 6 & 112);
+        // Example of the flag mask: changed = 7168 gives 7168 >> 6 = 112, and 112 & 112 = 112.
+        s1.o_2.a(parentLocal.a(holder), content, composer, changed >> 6 & 112);
         s1.g1_2 scope = composer.t();
         if (scope != null) {
             // When a restart scope exists, it captures all five arguments unchanged.
-            scope.d = new h1.o_2(obj, i, approvalAction, composableFunction, i2);
+            scope.d = new h1.o_2(key, index, pinnedItems, content, changed);
         }
     }
 

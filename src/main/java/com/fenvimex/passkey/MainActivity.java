@@ -24,8 +24,8 @@ import androidx.lifecycle.w_2;
 import app.approval2.ApprovalViewModel;
 import app.auth.ActivityProvider;
 import app.auth.Approval;
-import app.auth.Deny;
-import app.auth.ApprovalAction;
+import app.auth.Home;
+import app.auth.Route;
 import app.auth.MainContent;
 import app.auth.PamApprove;
 import app.auth.PamEnroll;
@@ -102,7 +102,7 @@ public final class MainActivity extends m_2 {
         final f.a_2 contract = new f.a_2(1);
         // The camera permission's answer opens the scanner, which reads the permission anew.
         final b3 callback = new b3(granted -> {
-            setRoute(app.auth.Dismiss.INSTANCE);
+            setRoute(app.auth.Scanner.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
         final h_2 activityResultRegistry = this.b0;
@@ -130,7 +130,7 @@ public final class MainActivity extends m_2 {
             container.b.add(observer);
             lifecycleContainers.put(key, container);
             this.activityResultLauncher = new d_2(activityResultRegistry, key, contract, 0);
-            this.routeState = o_2.E(Deny.INSTANCE, n0_2.U);
+            this.routeState = o_2.E(Home.INSTANCE, n0_2.U);
             this.needsSetupState = o_2.E(Boolean.FALSE, n0_2.U);
             return;
         }
@@ -192,7 +192,7 @@ public final class MainActivity extends m_2 {
         this.lifecycleRegistry.d(androidx.lifecycle.o_2.ON_STOP);
     }
 
-    public static ApprovalAction resolveIntentRoute(final Intent intent) {
+    public static Route resolveIntentRoute(final Intent intent) {
         if (intent != null) {
             final Uri data = intent.getData();
             if (data != null) {
@@ -207,7 +207,7 @@ public final class MainActivity extends m_2 {
                     // The checks run in order: open link, then AuthRequest, then PamRequest. The
                     // first match wins, and null means the intent has no recognised link.
                     if (l_2.d(trimmed.substring(0, end), "thessleypam://open")) {
-                        return Deny.INSTANCE;
+                        return Home.INSTANCE;
                     }
                     final AuthRequest request = AuthUriParser.parseAuthRequest(uriString);
                     if (request != null) {
@@ -247,7 +247,7 @@ public final class MainActivity extends m_2 {
         return b;
     }
 
-    public static ApprovalAction routeForPamRequest(final PamRequest request, final boolean fromDeepLink) {
+    public static Route routeForPamRequest(final PamRequest request, final boolean fromDeepLink) {
         // Routing depends on the declaration order of the request type constants. Ordinals 2 to 4
         // all approve, so reordering or adding constants changes the routes.
         switch (request.type.ordinal()) {
@@ -340,7 +340,7 @@ public final class MainActivity extends m_2 {
         // A restored activity or a launch from recents skips routing, so an old link in the intent
         // is not acted on again.
         if (!restored && !launchedFromHistory) {
-            final ApprovalAction route = resolveIntentRoute(getIntent());
+            final Route route = resolveIntentRoute(getIntent());
             if (route != null) {
                 setRoute(route);
             }
@@ -415,7 +415,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        final ApprovalAction route = resolveIntentRoute(intent);
+        final Route route = resolveIntentRoute(intent);
         // A copy without the data replaces the current intent, so getIntent never returns the link
         // again.
         final Intent clearedIntent = new Intent(intent);
@@ -471,7 +471,7 @@ public final class MainActivity extends m_2 {
         // Back to the main screen after more than a minute in the background
         if (stoppedAt != 0L && elapsedRealtime - stoppedAt > 60000L) {
             getViewModel().pendingResult.g(null);
-            setRoute(Deny.INSTANCE);
+            setRoute(Home.INSTANCE);
         }
         // Reset after every start, so one background stay triggers the timeout at most once.
         this.stoppedAtMillis = 0L;
@@ -492,7 +492,7 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void setRoute(final ApprovalAction route) {
+    public final void setRoute(final Route route) {
         this.routeState.setValue(route);
     }
 
