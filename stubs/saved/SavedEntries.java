@@ -3,5 +3,5 @@
 package saved;
 
 public class SavedEntries {
-    public final Object entries = new maps.KeyedMap();
+    public final Object entries = new androidx.collection.MutableScatterMap<Object, Object>(6);
 }

@@ -5,11 +5,11 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollActionLambda implements Function2<Object, Object, Object> {
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final scroll.ScrollHolder holder;
 
-    public ScrollActionLambda(coroutines.TaskScope scope, int kind, scroll.ScrollHolder holder) {
+    public ScrollActionLambda(kotlinx.coroutines.CoroutineScope scope, int kind, scroll.ScrollHolder holder) {
         this.scope = scope;
         this.kind = kind;
         this.holder = holder;

@@ -36,9 +36,6 @@ import app.inject.Provider
 import app.runtime.UptimeClock
 import app.state.PairHolder
 import app.synchronization.CriticalSection
-import app.tasks.OnCanceledListener
-import app.tasks.OnFailureListener
-import app.tasks.OnSuccessListener
 import app.tasks.TaskHolder
 import app.text.FontLoadCallback
 import app.text.ImmutableBool
@@ -51,6 +48,9 @@ import app.view.KeyboardController
 import app.widget.ActionMenuPresenter
 import app.widget.ToolbarMenuListener
 import app.widget.ValueListener
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -75,7 +75,7 @@ open class DelegatingAdapter(val kind: Int, @JvmField var delegate: Any?) :
     ContentInfoSource,
     Factory,
     CriticalSection,
-    OnSuccessListener,
+    OnSuccessListener<Any?>,
     OnFailureListener,
     OnCanceledListener,
     Flow<Any?> {

@@ -21,7 +21,7 @@ import app.text.TypefaceFamily;
 
 import app.util.FontStyles;
 
-import app.tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import app.components.ComponentCreator;
 import app.components.ComponentLookup;
@@ -31,7 +31,7 @@ import app.core.CamcorderProfileSource;
 
 import app.time.TimeSource;
 
-public final class TypefaceProvider implements CandidateFilter, ComponentCreator, FailureListener, TypefaceFactory,
+public final class TypefaceProvider implements CandidateFilter, ComponentCreator, OnFailureListener, TypefaceFactory,
         CamcorderProfileSource, TimeSource {
     // Piecewise-linear lookup of |n| in x -> y, keeping the sign of n; past the last point it scales linearly.
     public static final float interpolate(final float n, final float[] x, final float[] y) {

@@ -109,7 +109,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 semantics.SemanticsKey semanticsKey = semantics.PropertyKeys.range;
                 meta.PropertyRef ref2 = refs2[9];
                 semanticsKey.assign(properties, semanticsBounds);
-                ScrollActionLambda scrollAction = new ScrollActionLambda((coroutines.TaskScope) this.second, 3, scrollHolder);
+                ScrollActionLambda scrollAction = new ScrollActionLambda((kotlinx.coroutines.CoroutineScope) this.second, 3, scrollHolder);
                 properties.put(semantics.SemanticsFlag.scrollAction, new semantics.ActionEntry(null, scrollAction));
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -123,7 +123,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (!pointer.PointerChanges.isReleased(change)) {
                     long j = pointer.PointerChanges.positionDelta(change, false);
                     change.consume();
-                    ((channels.Outbox) this.second).offer(new gestures.DragDelta(j));
+                    ((kotlinx.coroutines.channels.SendChannel) this.second).offer(new gestures.DragDelta(j));
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

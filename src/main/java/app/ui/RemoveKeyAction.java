@@ -15,14 +15,14 @@ public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        // When disabled, invoking does nothing. When enabled, the key goes through requireParam
+        // When disabled, invoking does nothing. When enabled, the key is null-checked
         // before removal.
         if (this.enabled) {
             saved.SavedEntries savedEntries = this.store;
             savedEntries.getClass();
             String str = this.key;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-            ((maps.KeyedMap) savedEntries.entries).remove(str);
+            ((androidx.collection.MutableScatterMap) savedEntries.entries).remove(str);
         }
         return kotlin.Unit.INSTANCE;
     }
