@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's snapshot mutable state (ParcelableSnapshotMutableState) under
-// its R8 name: holds a real snapshot state, so a write is seen by the snapshot system. Also the
-// invented name runtime.SnapshotValue.
+// its R8 name: holds a real snapshot state, so a write is seen by the snapshot system.
 package s1;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z0_2 implements s0_2, runtime.SnapshotValue {
+public final class z0_2 implements s0_2 {
     private final MutableState state;
 
     public z0_2(Object value, SnapshotMutationPolicy policy) {

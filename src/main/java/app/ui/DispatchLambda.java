@@ -253,14 +253,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 24:
                 drawing.DrawTarget drawTarget = (drawing.DrawTarget) obj;
                 float w = drawTarget.toPx(dimens.Dimens.strokeWidth);
-                state.PinScopeState pinScopeState = (state.PinScopeState) this.first;
+                androidx.compose.runtime.State pinScopeState = (androidx.compose.runtime.State) this.first;
                 long j3 = ((graphics.ColorValue) pinScopeState.getValue()).packed;
                 float f2 = sizes.SizeDefaults.diameter;
                 // The ring radius is reduced by half the stroke so the stroke stays inside the
                 // diameter. With a 20 px diameter and a 2 px stroke the radius is 9, so the stroke
                 // spans 8 to 10 px.
                 drawing.DrawTarget.drawCircle(drawTarget, j3, drawTarget.toPx(f2 / 2) - (w / 2), 0L, new drawing.StrokeStyle(w, 0.0f, 0, 0, 30), 108);
-                state.PinScopeState pinScopeState2 = (state.PinScopeState) this.second;
+                androidx.compose.runtime.State pinScopeState2 = (androidx.compose.runtime.State) this.second;
                 // The inner filled circle is drawn only for a positive length.
                 if (Float.compare(((units.Length) pinScopeState2.getValue()).value, 0) > 0) {
                     drawing.DrawTarget.drawCircle(drawTarget, ((graphics.ColorValue) pinScopeState.getValue()).packed, drawTarget.toPx(((units.Length) pinScopeState2.getValue()).value) - (w / 2), 0L, drawing.FillStyle.INSTANCE, 108);

@@ -12,8 +12,8 @@ import app.composer.Composer;
 import app.composer.ComposerCompanion;
 import app.composer.ComposerScope;
 import app.composer.CompositionContext;
-import app.composer.MutableState;
-import app.composer.PinScopeState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.composer.SnapshotStateKt;
 import app.composer.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public abstract class CameraPermissionScreen {
                 StructuralEqualityPolicy.Companion);
         composer.updateRememberedValue(storedPermission);
       }
-      PinScopeState permissionState = (MutableState) storedPermission;
+      State permissionState = (MutableState) storedPermission;
       composer.endGroup(false);
       // This group is closed by the endGroup call in each branch. The granted branch closes it at
       // once, the denied branch after its layout.

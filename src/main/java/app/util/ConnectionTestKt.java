@@ -19,6 +19,7 @@ import material.ThemeTokens;
 import measure.LayoutPolicy;
 import measure.MeasureHelper;
 import app.storage.PamRequest;
+import androidx.compose.runtime.MutableState;
 import nodes.ComposeNodeKeys;
 import nodes.ComposeSetter;
 import nodes.ConstructorFactory;
@@ -28,10 +29,8 @@ import runtime.ComposerScope;
 import runtime.CompositionKey;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
-import runtime.SnapshotValue;
 import runtime.StateFunctions;
 import runtime.StateMarker;
-import runtime.ValueHolder;
 import shared.ComposerUtils;
 import ui.UiModifier;
 
@@ -58,7 +57,7 @@ public abstract class ConnectionTestKt {
                 remembered = StateFunctions.newState(null, structuralPolicy);
                 composer.writeRemembered(remembered);
             }
-            ValueHolder messageState = (SnapshotValue) remembered;
+            MutableState messageState = (MutableState) remembered;
             composer.endGroup(false);
             composer.beginReplaceGroup(1285271421);
             boolean resetSuccess = (dirty & 14) == 4;
@@ -68,7 +67,7 @@ public abstract class ConnectionTestKt {
                 remembered2 = StateFunctions.newState(Boolean.FALSE, structuralPolicy);
                 composer.writeRemembered(remembered2);
             }
-            ValueHolder successState = (SnapshotValue) remembered2;
+            MutableState successState = (MutableState) remembered2;
             composer.endGroup(false);
             composer.beginReplaceGroup(1285274134);
             // The check task is rebuilt when the request or either state object changes. Otherwise

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The connection test's effect (ConnectionTestKt keys it on the request): pings the computer's PAM
@@ -25,13 +25,13 @@ import runtime.ValueHolder;
  */
 public final class ConnectionCheckTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PamRequest request;
-    public final ValueHolder successState;
-    public final ValueHolder messageState;
+    public final MutableState successState;
+    public final MutableState messageState;
     /** Which coroutine body the caller asked for; the connection test passes 3, the ping. */
     public final int kind;
     public int label;
 
-    public ConnectionCheckTask(PamRequest request, ValueHolder successState, ValueHolder messageState,
+    public ConnectionCheckTask(PamRequest request, MutableState successState, MutableState messageState,
             Continuation continuation, int kind) {
         super(2, continuation);
         this.request = request;
