@@ -4,7 +4,7 @@ import r7.s_2;
 
 import java.util.Iterator;
 
-public final class EmptySequence implements Sequence, IterableSequence {
+public final class EmptySequence implements Sequence, DropTakeSequence {
 
     public static final EmptySequence INSTANCE = new EmptySequence();
 
