@@ -1,7 +1,7 @@
 package app.approval2;
 
 /**
- * The outcome of a request that the app shows over the current screen: Defaults (done), an
+ * The outcome of a request that the app shows over the current screen: Done, an
  * InfoMessage (InfoMessage.Empty for a denial that was sent), or an ErrorMessage.
  */
 public interface ApprovalMessage {

@@ -123,11 +123,11 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
     }
 
     public static final Object startLogin(ApprovalViewModel viewModel, MainActivity activity, String server, byte[] payload, String token, String hostName, kotlin.coroutines.Continuation continuation) {
-        // Suspends until LoginLauncher resumes the waiter through ByteWriter. getOrThrow
+        // Suspends until LoginLauncher resumes the waiter through SignatureCallback. getOrThrow
         // returns COROUTINE_SUSPENDED if the waiter is not yet resumed. A second resume throws
         // IllegalStateException.
         SafeContinuation waiter = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        LoginLauncher.launch(activity, server, payload, token, a1.a_2.k("Logging into ", hostName), new ByteWriter(waiter, 2));
+        LoginLauncher.launch(activity, server, payload, token, a1.a_2.k("Logging into ", hostName), new SignatureCallback(waiter, 2));
         Object result = waiter.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

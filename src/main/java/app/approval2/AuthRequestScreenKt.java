@@ -415,8 +415,8 @@ public abstract class AuthRequestScreenKt {
                         }
                         d8.c_2 onNameChange = (d8.c_2) changeValue;
                         composer.r(false);
-                        q1.e1_2.a(value, onNameChange, fillWidth, false, null, DeviceButtonLambdas.sitesSectionLambda,
-                                null, DeviceButtonLambdas.computersSectionLambda, false, null, keyboardOptions,
+                        q1.e1_2.a(value, onNameChange, fillWidth, false, null, DeviceButtonLambdas.deviceNameLabelLambda,
+                                null, DeviceButtonLambdas.deviceNameHintLambda, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8220600);
                         v5_2.a(androidx.compose.foundation.layout.c_2.c(padding), composer);
                         composer.R(-2088766475);

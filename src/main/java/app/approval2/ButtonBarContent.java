@@ -34,7 +34,7 @@ public final class ButtonBarContent implements d8.e_2 {
 
                d8.a_2 onClick = (d8.a_2)remembered;
                composer.r(false);
-               q1.f0_2.i(onClick, null, false, null, null, null, null, ComposableLambdaCacheB.badgeLambda, composer, 805306374, 510);
+               q1.f0_2.i(onClick, null, false, null, null, null, null, HomeListLambdas.cancelSiteLambda, composer, 805306374, 510);
             }
 
             return q7.k_2.a;
@@ -53,7 +53,7 @@ public final class ButtonBarContent implements d8.e_2 {
 
                d8.a_2 onClick = (d8.a_2)remembered;
                composer.r(false);
-               q1.f0_2.i(onClick, null, false, null, null, null, null, ComposableLambdaCacheB.fieldLambda, composer, 805306374, 510);
+               q1.f0_2.i(onClick, null, false, null, null, null, null, HomeListLambdas.cancelComputerLambda, composer, 805306374, 510);
             }
 
             return q7.k_2.a;
@@ -76,7 +76,7 @@ public final class ButtonBarContent implements d8.e_2 {
 
                d8.a_2 onClick = (d8.a_2)remembered;
                composer.r(false);
-               q1.f0_2.g(onClick, null, false, null, null, null, null, null, ComposableResetLambdaCacheC.resetLambda, composer, 805306368, 510);
+               q1.f0_2.g(onClick, null, false, null, null, null, null, null, CancelButtonLambdas.cancelLambda, composer, 805306368, 510);
             }
 
             return q7.k_2.a;

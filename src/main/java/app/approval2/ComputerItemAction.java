@@ -4,7 +4,7 @@ import app.storage.Computer;
 
 /**
  * A computer row's two menu actions: each puts the row's computer into the state it is bound to.
- * DeviceListContent2 binds modes 0 and 2 to the details state and modes 1 and 3 to the
+ * DeviceListRowContent binds modes 0 and 2 to the details state and modes 1 and 3 to the
  * removal-confirmation state; the mode only distinguishes instances (0 and 1 for computers, 2 and 3
  * for VPN entries).
  */

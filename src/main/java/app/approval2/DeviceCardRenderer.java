@@ -50,10 +50,10 @@ public final class DeviceCardRenderer implements d8.f_2 {
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    a2.d_2 firstItemText = ButtonModifiers.firstItemText;
+                    a2.d_2 firstItemText = HomeListLambdas.computerDetailsLambda;
                     composer.R(611294932);
                     // The item action is rebuilt only when firstAction changed or the slot is
-                    // still empty. Otherwise the same StateResetAction instance is reused across
+                    // still empty. Otherwise the same MenuItemAction instance is reused across
                     // recompositions.
                     boolean zChanged = composer.f(firstAction);
                     Object objRememberedValue = composer.H();
@@ -67,7 +67,7 @@ public final class DeviceCardRenderer implements d8.f_2 {
                     d8.a_2 onFirstItem = (d8.a_2) objRememberedValue;
                     composer.r(false);
                     q1.f0_2.d(firstItemText, onFirstItem, null, false, null, null, null, composer, 6);
-                    a2.d_2 secondItemText = ButtonModifiers.secondItemText;
+                    a2.d_2 secondItemText = HomeListLambdas.computerRemoveLambda;
                     composer.R(611298547);
                     boolean zChanged2 = composer.f(secondAction);
                     Object objRememberedValue2 = composer.H();

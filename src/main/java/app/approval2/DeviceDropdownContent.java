@@ -30,7 +30,7 @@ public final class DeviceDropdownContent implements d8.f_2 {
       if ((changed & 17) == 16 && composer.z()) {
          composer.M();
       } else {
-         a2.d_2 label = ComposableLambdaCacheB.sectionLambda;
+         a2.d_2 label = HomeListLambdas.deviceDetailsLambda;
          // Each R call is matched by r(false) before the next entry starts, so the two entries
          // stay paired.
          composer.R(-430159604);
@@ -47,7 +47,7 @@ public final class DeviceDropdownContent implements d8.f_2 {
          d8.a_2 onClick = (d8.a_2)remembered;
          composer.r(false);
          q1.f0_2.d(label, onClick, null, false, null, null, null, composer, 6);
-         label = ComposableLambdaCacheB.rowLambda;
+         label = HomeListLambdas.deviceRemoveLambda;
          composer.R(-430148240);
          deviceChanged = composer.f(device);
          remembered = composer.H();

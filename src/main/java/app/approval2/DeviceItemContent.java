@@ -47,7 +47,7 @@ public final class DeviceItemContent implements d8.e_2 {
 
                d8.a_2 onClick = (d8.a_2)remembered;
                composer.r(false);
-               q1.f0_2.i(onClick, null, false, null, null, null, null, ComposableLambdaCacheB.toggleLambda, composer, 805306368, 510);
+               q1.f0_2.i(onClick, null, false, null, null, null, null, HomeListLambdas.removeComputerLambda, composer, 805306368, 510);
             }
 
             return q7.k_2.a;
@@ -72,7 +72,7 @@ public final class DeviceItemContent implements d8.e_2 {
 
                d8.a_2 onClick = (d8.a_2)remembered;
                composer.r(false);
-               q1.f0_2.i(onClick, null, false, null, null, null, null, ComposableLambdaCacheB.chipLambda, composer, 805306368, 510);
+               q1.f0_2.i(onClick, null, false, null, null, null, null, HomeListLambdas.removeSiteLambda, composer, 805306368, 510);
             }
 
             return q7.k_2.a;

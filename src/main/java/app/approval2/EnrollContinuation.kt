@@ -115,7 +115,7 @@ internal suspend fun PasskeyApprover.enrollPasskey(
         .putString("devices", deviceStore.json.encodeToString(ListSerializer(Device.serializer()), arr))
         .apply()
     devices.value = deviceStore.loadRecords()
-    status.value = Defaults.INSTANCE
+    status.value = Done.INSTANCE
 }
 
 internal suspend fun PasskeyApprover.enrollComputer(

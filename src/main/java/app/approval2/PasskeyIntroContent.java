@@ -95,7 +95,7 @@ public final class PasskeyIntroContent implements d8.f_2 {
                     // with the two layout blocks opened above.
                     a1.a_2.y(composer, false, true, false, false);
                     e2.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
-                    a2.d_2 iconButtonContent = ComposableSingletons$PasskeyIntroContentKt.iconButtonContent;
+                    a2.d_2 iconButtonContent = HomeListLambdas.settingsIconLambda;
                     q1.f0_2.e(this.onClick, buttonModifier, false, null, null, iconButtonContent, composer, 196656, 28);
                     a1.a_2.y(composer, false, true, false, false);
                 }
@@ -110,7 +110,7 @@ public final class PasskeyIntroContent implements d8.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    q1.f0_2.a(this.onClick, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), false, null, null, null, null, null, null, ComposableSingletons$PasskeyIntroContentKt.buttonContent, composer2, 805306416, 508);
+                    q1.f0_2.a(this.onClick, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), false, null, null, null, null, null, null, HomeListLambdas.scanQrCodeLambda, composer2, 805306416, 508);
                 }
                 return q7.k_2.a;
         }

@@ -60,7 +60,7 @@ suspend fun PasskeyLoginFlow(
         return
     }
     // Only a result of exactly "ok" counts as success; anything else is shown as an error.
-    resume.value = if (response.result == "ok") Defaults.INSTANCE else ErrorMessage(response.message ?: "The server rejected this response.")
+    resume.value = if (response.result == "ok") Done.INSTANCE else ErrorMessage(response.message ?: "The server rejected this response.")
 }
 
 /**

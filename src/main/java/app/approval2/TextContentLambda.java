@@ -28,7 +28,7 @@ public final class TextContentLambda implements e_2 {
     public static final TextContentLambda deviceNameText = new TextContentLambda(2);
     public static final TextContentLambda deviceVisibilityText = new TextContentLambda(3);
     public static final TextContentLambda detailsText = new TextContentLambda(4);
-    public static final TextContentLambda settingsIconScreen = new TextContentLambda(5);
+    public static final TextContentLambda settingsIcon = new TextContentLambda(5);
     /**
      * detailsText, detailsTextAlt and detailsTextSecond each carry their own copy of "Details", so
      * editing one case leaves the other two unchanged.

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.approval2.ApprovalMessage
-import app.approval2.Defaults
+import app.approval2.Done
 import app.approval2.ErrorMessage
 import app.approval2.InfoMessage
 import com.fenvimex.passkey.data.AuthRequest
@@ -23,7 +23,7 @@ fun AuthResult(
 ) {
     // The title and message depend on both the result state and which kind of action produced it.
     val (title, message) = when (result) {
-        Defaults.INSTANCE -> if (action is Approval) {
+        Done.INSTANCE -> if (action is Approval) {
             when (action.request.type) {
                 AuthRequest.Type.LOGIN, AuthRequest.Type.TWO_FA -> "Login approved" to "Return to the site."
                 AuthRequest.Type.ENROLL -> "Device added" to "Passkey added for ${action.request.origin}."

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.List;
 
-import app.approval2.ComposableLambdaCacheA;
+import app.approval2.DetailsLambdas;
 import app.approval2.DetailSection;
 
 import androidx.compose.foundation.layout.b_2;
@@ -61,7 +61,7 @@ public final class ContentLambda implements d8.e_2 {
 				if ((intValue & 3) == 2 && composer.z()) {
 					composer.M();
 				} else {
-					f0_2.i((d8.a_2) content, null, false, null, null, null, null, ComposableLambdaCacheA.confirmLambda, composer, 805306368, 510);
+					f0_2.i((d8.a_2) content, null, false, null, null, null, null, DetailsLambdas.closeLambda, composer, 805306368, 510);
 				}
 				return unit;
 			}

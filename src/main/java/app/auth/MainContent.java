@@ -1,12 +1,13 @@
 package app.auth;
 
+import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
 import app.actions.ActivityAction;
 import app.approval2.ApprovalMessage;
 import app.approval2.AuthRequestScreenKt;
-import app.approval2.Defaults;
+import app.approval2.Done;
 import app.approval2.ErrorMessage;
 import app.effect.ResultEffect;
 import app.storage.Computer;
@@ -14,7 +15,7 @@ import app.storage.PamRequest;
 import app.storage.RequestType;
 import app.theme.ThemeKt;
 import app.util.ApprovalScreen;
-import app.util.ApprovalScreens;
+import app.util.EnrollmentScreens;
 import app.util.CameraPermissionScreen;
 import app.util.ComputerScreens;
 import app.util.ConnectionTestKt;
@@ -89,10 +90,10 @@ public final class MainContent implements d8.e_2 {
                         a1.a_2.u(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     a1.a_2.s(0, composableFunction, new q1_2(composer), composer, 2058660585);
-                    boolean booleanValue = ((Boolean) this.activity.needsSetupState.getValue()).booleanValue();
+                    boolean unlocked = ((Boolean) this.activity.unlockedState.getValue()).booleanValue();
                     // Back handling is enabled only after unlock and never while the home list is
                     // showing.
-                    boolean backEnabled = booleanValue && !(((Route) this.activity.routeState.getValue()) instanceof Home);
+                    boolean backEnabled = unlocked && !(((Route) this.activity.routeState.getValue()) instanceof Home);
                     composer.R(476682403);
                     // The same pattern repeats for every callback below. A new instance is built
                     // only when h() reports a change for its keys or the slot holds the empty
@@ -115,7 +116,7 @@ public final class MainContent implements d8.e_2 {
                     d2_2 resultState = s1.o_2.t(this.activity.getViewModel().result, composer);
                     // While locked, only the unlock screen appears and the result block at the end
                     // is skipped.
-                    if (!((Boolean) this.activity.needsSetupState.getValue()).booleanValue()) {
+                    if (!((Boolean) this.activity.unlockedState.getValue()).booleanValue()) {
                         composer.R(1892640262);
                         composer.R(476696611);
                         boolean changed2 = composer.h(this.activity);
@@ -144,8 +145,8 @@ public final class MainContent implements d8.e_2 {
                             composer.R(476733318);
                             // A PIN counts as set only when both pin_salt and pin_hash exist in
                             // "app_lock". Either one alone reads as not set.
-                            boolean pinSet = this.activity.getSharedPreferences("app_lock", 0).contains("pin_salt")
-                                    && this.activity.getSharedPreferences("app_lock", 0).contains("pin_hash");
+                            boolean pinSet = this.activity.getSharedPreferences("app_lock", Context.MODE_PRIVATE).contains("pin_salt")
+                                    && this.activity.getSharedPreferences("app_lock", Context.MODE_PRIVATE).contains("pin_hash");
                             composer.R(476736582);
                             boolean changed4 = composer.h(this.activity);
                             Object cached4 = composer.H();
@@ -308,7 +309,7 @@ public final class MainContent implements d8.e_2 {
                                 cached18 = action;
                             }
                             composer.r(false);
-                            ApprovalScreens.ApprovalScreen(pamRequest, enrollStatus, (d8.c_2) cached17, (d8.a_2) cached18, composer, 0);
+                            EnrollmentScreens.EnrollmentScreen(pamRequest, enrollStatus, (d8.c_2) cached17, (d8.a_2) cached18, composer, 0);
                             composer.r(false);
                         } else if (route instanceof PamApprove) {
                             composer.R(476912968);
@@ -470,15 +471,15 @@ public final class MainContent implements d8.e_2 {
                     composer.R(476971817);
                     // Results are shown only while unlocked and only when the result state is
                     // non-null. This block comes after the screen content in the same container.
-                    if (((Boolean) this.activity.needsSetupState.getValue()).booleanValue()) {
+                    if (((Boolean) this.activity.unlockedState.getValue()).booleanValue()) {
                         Route currentRoute = (Route) this.activity.routeState.getValue();
                         ApprovalMessage approvalMessage = (ApprovalMessage) resultState.getValue();
                         if (approvalMessage != null) {
                             boolean launchEffect;
-                            // A deep-linked Approval skips the result screen only for a Defaults
+                            // A deep-linked Approval skips the result screen only for a Done
                             // message. A deep-linked PamApprove skips it for any message except
                             // ErrorMessage. Everything else falls through to AuthResultScreen.
-                            if ((approvalMessage instanceof Defaults) && (currentRoute instanceof Approval) && ((Approval) currentRoute).viaDeepLink) {
+                            if ((approvalMessage instanceof Done) && (currentRoute instanceof Approval) && ((Approval) currentRoute).viaDeepLink) {
                                 launchEffect = true;
                             } else if (currentRoute instanceof PamApprove) {
                                 PamApprove pamApprove = (PamApprove) currentRoute;

@@ -37,7 +37,7 @@ public final class PinActionHandler implements d8.c_2 {
                     MainActivity m = this.mainActivity;
                     boolean ok = PinLock.INSTANCE.verifyPin(m, pin);
                     if (ok) {
-                        m.needsSetupState.setValue(Boolean.TRUE);
+                        m.unlockedState.setValue(Boolean.TRUE);
                     }
                     return Boolean.valueOf(ok);
                 }
@@ -105,11 +105,11 @@ public final class PinActionHandler implements d8.c_2 {
                 case 4: {
                     boolean ok = ((Boolean) obj).booleanValue();
                     MainActivity m = this.mainActivity;
-                    // On confirmation the PIN is cleared and setup is requested. Otherwise only a
+                    // On confirmation the PIN is cleared and the app is unlocked. Otherwise only a
                     // toast is shown and the PIN is kept.
                     if (ok) {
                         PinLock.INSTANCE.clearPin(m);
-                        m.needsSetupState.setValue(Boolean.TRUE);
+                        m.unlockedState.setValue(Boolean.TRUE);
                     } else {
                         Toast.makeText(m, "PIN not reset.", Toast.LENGTH_SHORT).show();
                     }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import a2.d_2;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 import androidx.compose.runtime.Composer;
@@ -41,8 +42,8 @@ public final class PinSetHandler implements d8.e_2 {
                 // With an old PIN, that PIN must verify first. Either failure returns false
                 // without writing anything.
                 if (old == null) {
-                    if (m.getSharedPreferences("app_lock", 0).contains("pin_salt")
-                            && m.getSharedPreferences("app_lock", 0).contains("pin_hash")) {
+                    if (m.getSharedPreferences("app_lock", Context.MODE_PRIVATE).contains("pin_salt")
+                            && m.getSharedPreferences("app_lock", Context.MODE_PRIVATE).contains("pin_hash")) {
                         return false;
                     }
                 } else {
@@ -55,16 +56,16 @@ public final class PinSetHandler implements d8.e_2 {
                 // at once. An invalid new PIN returns false.
                 synchronized (PinLock.INSTANCE) {
                     if (PinLock.isValidPin(newPin)) {
-                        // A fresh 16-byte salt is made for each PIN. Base64 flag 2 is NO_WRAP, so
-                        // the stored strings have no line breaks. commit() writes synchronously
+                        // A fresh 16-byte salt is made for each PIN. NO_WRAP keeps line breaks
+                        // out of the stored strings. commit() writes synchronously
                         // and reports whether it succeeded.
                         byte[] saltBytes = new byte[16];
                         new SecureRandom().nextBytes(saltBytes);
                         byte[] hashBytes = PinLock.deriveKey(newPin, saltBytes);
-                        SharedPreferences prefs = m.getSharedPreferences("app_lock", 0);
+                        SharedPreferences prefs = m.getSharedPreferences("app_lock", Context.MODE_PRIVATE);
                         success = prefs.edit().putString(
-                                "pin_salt", Base64.encodeToString(saltBytes, 2))
-                                .putString("pin_hash", Base64.encodeToString(hashBytes, 2))
+                                "pin_salt", Base64.encodeToString(saltBytes, Base64.NO_WRAP))
+                                .putString("pin_hash", Base64.encodeToString(hashBytes, Base64.NO_WRAP))
                                 .commit();
                     }
                 }

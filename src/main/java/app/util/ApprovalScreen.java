@@ -2,7 +2,7 @@ package app.util;
 
 import app.approval2.ApprovalDialogText;
 import app.approval2.ButtonBarContent;
-import app.approval2.ComposableLambdaCacheC;
+import app.approval2.ApprovalButtonLambdas;
 import app.approval2.RollbackMessage;
 import app.approval2.ScreenContent;
 import app.approval2.ScreenHost;
@@ -158,7 +158,7 @@ public abstract class ApprovalScreen {
                 }
                 // dirty >> 12 & 0xe moves onCancel's slot into bits 1-3 for the button call.
                 q1.f0_2.a(onCancel, null, false, null, null, null, null, null, null,
-                        ComposableLambdaCacheC.digitsLambda, composer, dirty >> 12 & 0xe | 0x30000000, 510);
+                        ApprovalButtonLambdas.okLambda, composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 // These close the groups opened with keys 1401374680 and 491963887.
                 composer.r(false);
                 composer.r(false);
@@ -242,7 +242,7 @@ public abstract class ApprovalScreen {
                 d8.a_2 approveClick = (d8.a_2) approveRemembered;
                 composer.r(false);
                 q1.f0_2.a(approveClick, null, false, null, null, null, null, null, null,
-                        ComposableLambdaCacheC.pinLambda, composer, 805306368, 510);
+                        ApprovalButtonLambdas.approveVpnLambda, composer, 805306368, 510);
                 composer.R(-119212176);
                 boolean denyKeysChanged = computerBits == 32
                         | ((dirty & 0x1c00) == 2048 | (requestBits == 4 | composer.f(confirmState)));
@@ -254,7 +254,7 @@ public abstract class ApprovalScreen {
                 }
                 d8.a_2 denyClick = (d8.a_2) denyRemembered;
                 composer.r(false);
-                q1.f0_2.g(denyClick, null, false, null, null, null, null, null, ComposableLambdaCacheC.pukLambda,
+                q1.f0_2.g(denyClick, null, false, null, null, null, null, null, ApprovalButtonLambdas.denyVpnLambda,
                         composer, 805306368, 510);
                 a1.a_2.y(composer, false, true, false, false);
                 composer.R(1401456987);

@@ -29,7 +29,7 @@ import app.node.NodeUpdaters;
 import app.permissions.PermissionChecks;
 import app.platform.CompositionLocals;
 import app.scanner.CancelButtonContent;
-import app.approval2.MenuActionCallback;
+import app.approval2.CameraPermissionContent;
 import app.approval2.ScanResultHandler;
 import app.storage.SelectorFunction;
 import app.shared.DescriptorBuilder;
@@ -150,7 +150,7 @@ public abstract class CameraPermissionScreen {
         // registers its own with the same parameters.
         ComposerScope deniedState = composer.endRestartGroup();
         if (deniedState != null) {
-          deniedState.block = new MenuActionCallback(onDecoded, onPamDecoded, onCancel, flags, 0);
+          deniedState.block = new CameraPermissionContent(onDecoded, onPamDecoded, onCancel, flags, 0);
           return;
         }
         return;
@@ -243,7 +243,7 @@ public abstract class CameraPermissionScreen {
     // invalidated.
     ComposerScope endState = composer.endRestartGroup();
     if (endState != null) {
-      endState.block = new MenuActionCallback(onDecoded, onPamDecoded, onCancel, flags, 1);
+      endState.block = new CameraPermissionContent(onDecoded, onPamDecoded, onCancel, flags, 1);
     }
   }
 }

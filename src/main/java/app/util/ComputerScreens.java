@@ -1,7 +1,7 @@
 package app.util;
 
 import app.approval2.ButtonBarContent;
-import app.approval2.ComposableLambdaCacheB;
+import app.approval2.HomeListLambdas;
 import app.approval2.DeviceCardRenderer;
 import app.approval2.DeviceDialogContent;
 import app.approval2.DeviceItemContent;
@@ -164,7 +164,7 @@ public abstract class ComputerScreens {
                 q1.m_2.a(onDismiss,
                         a2.i.b(composer, -1083592355, new DeviceItemContent(onRemoveDevice, pendingDevice, deviceRemoval, 1)),
                         null, a2.i.b(composer, 312110559, new ButtonBarContent(deviceRemoval, 0)),
-                        ComposableLambdaCacheB.listLambda,
+                        HomeListLambdas.removeConfirmLambda,
                         a2.i.b(composer, -1126097122, new DeviceOptionsSheet(pendingDevice, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.approval2.ComposableLambdaCacheF;
+import app.approval2.DoneButtonLambdas;
 import app.approval2.ScreenDispatcher;
 import app.passkey.work.ConnectionCheckTask;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +127,7 @@ public abstract class ConnectionTestKt {
                 TextLabel.render(prefix.concat(message), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ThemeTokens) composer.read(themeKey)).bodyLarge, composer, 0, 0, 65534);
                 // The done button appears only once a result exists. The shift moves onDone's bits
                 // (16 or 32) into the first-argument slot (2 or 4).
-                ButtonComposable.render(action, null, false, null, null, null, null, null, null, ComposableLambdaCacheF.deviceLambda, composer, (dirty >> 3 & 14) | 805306368, 510);
+                ButtonComposable.render(action, null, false, null, null, null, null, null, null, DoneButtonLambdas.doneLambda, composer, (dirty >> 3 & 14) | 805306368, 510);
                 composer.endGroup(false);
             }
             ComposerUtils.endColumn(composer, false, true, false, false);

@@ -3,7 +3,7 @@ package app.util;
 import app.storage.Computer;
 
 /**
- * A computer's row in the home list, under the name DeviceListContent2 uses: the same card as
+ * A computer's row in the home list, under the name DeviceListRowContent uses: the same card as
  * ComputerScreens.computerDetail, whose first action opens the details and whose second asks to
  * remove the computer.
  */

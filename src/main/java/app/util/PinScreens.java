@@ -9,8 +9,8 @@ import app.approval2.ResetInput;
 import app.approval2.PinToggleAction;
 import app.approval2.ui.SaveButtonLabel;
 import app.approval2.ScreenDispatcher;
-import app.approval2.ScreenWrapper;
-import app.approval2.ToggleAction;
+import app.approval2.PinTextFieldContent;
+import app.approval2.ValidateInputAction;
 import app.auth.TextLambda;
 import app.input.TextFieldCallbackHolder;
 
@@ -110,7 +110,7 @@ public abstract class PinScreens {
             boolean isError = ((Boolean) errorState.getValue()).booleanValue();
             // Non-null only while errorState is true, so it stays in step with the isError flag
             // passed beside it.
-            a2.d_2 supportingText = ((Boolean) errorState.getValue()).booleanValue() ? PinButtonLambdas.digitPadLambda : null;
+            a2.d_2 supportingText = ((Boolean) errorState.getValue()).booleanValue() ? PinButtonLambdas.pinMismatchLambda : null;
             n3.p_2 keyboardOptions = new n3.p_2();
             l1.p0_2 keyboardActionsConfig = new l1.p0_2(8, 27);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -124,7 +124,7 @@ public abstract class PinScreens {
             }
             d8.c_2 onValueChange = (d8.c_2) rememberedOnValueChange;
             composer.r(false);
-            q1.e1_2.a(pin, onValueChange, fillElement, false, null, PinButtonLambdas.backspacePadLambda, null, supportingText, isError, keyboardOptions, keyboardActionsConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 8196024);
+            q1.e1_2.a(pin, onValueChange, fillElement, false, null, PinButtonLambdas.pinLabelLambda, null, supportingText, isError, keyboardOptions, keyboardActionsConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 8196024);
             // Any non-empty input enables unlocking. No length or digit rule is applied on this
             // screen.
             boolean canUnlock = ((String) pinState.getValue()).length() > 0;
@@ -135,7 +135,7 @@ public abstract class PinScreens {
             boolean changed = (dirty & 14) == 4;
             Object rememberedUnlock = composer.H();
             if (changed || rememberedUnlock == empty) {
-                rememberedUnlock = new ToggleAction(onUnlock, pinState, errorState, 0);
+                rememberedUnlock = new ValidateInputAction(onUnlock, pinState, errorState, 0);
                 composer.d0(rememberedUnlock);
             }
             d8.a_2 unlockAction = (d8.a_2) rememberedUnlock;
@@ -420,7 +420,7 @@ public abstract class PinScreens {
         }
         s1.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenWrapper(label, value, onChange, changedFlags);
+            endRestartGroup.d = new PinTextFieldContent(label, value, onChange, changedFlags);
         }
     }
 }

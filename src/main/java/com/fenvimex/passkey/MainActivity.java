@@ -72,7 +72,7 @@ public final class MainActivity extends m_2 {
     public final w_2 lifecycleRegistry;
     public final ViewModelLazy viewModelLazy;
     public final z0_2 routeState;
-    public final z0_2 needsSetupState;
+    public final z0_2 unlockedState;
     public final d_2 activityResultLauncher;
     public static final int INITIAL_STATE = 0;
     public long stoppedAtMillis;
@@ -131,7 +131,7 @@ public final class MainActivity extends m_2 {
             lifecycleContainers.put(key, container);
             this.activityResultLauncher = new d_2(activityResultRegistry, key, contract, 0);
             this.routeState = o_2.E(Home.INSTANCE, n0_2.U);
-            this.needsSetupState = o_2.E(Boolean.FALSE, n0_2.U);
+            this.unlockedState = o_2.E(Boolean.FALSE, n0_2.U);
             return;
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -331,10 +331,10 @@ public final class MainActivity extends m_2 {
         // Runs before performCreate and runs again on every configuration change.
         b.p_2.a(this);
         performCreate(bundle);
-        // Setup is needed until a PIN salt and hash are stored
-        final boolean needsSetup = !(getSharedPreferences("app_lock", 0).contains("pin_salt")
-                && getSharedPreferences("app_lock", 0).contains("pin_hash"));
-        this.needsSetupState.setValue(needsSetup);
+        // The app starts unlocked until a PIN salt and hash are stored
+        final boolean unlocked = !(getSharedPreferences("app_lock", Context.MODE_PRIVATE).contains("pin_salt")
+                && getSharedPreferences("app_lock", Context.MODE_PRIVATE).contains("pin_hash"));
+        this.unlockedState.setValue(unlocked);
         final boolean restored = bundle != null;
         final boolean launchedFromHistory = (getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0;
         // A restored activity or a launch from recents skips routing, so an old link in the intent

@@ -75,6 +75,6 @@ public class AppLockJobTest {
         assertTrue(app.lines().toString(), app.shows("[Unlock]"));
         assertFalse(app.shows("[Scan QR code]"));
         app.type("PIN", "1234567").tap("[Unlock]").await("[Scan QR code]");
-        assertEquals(Boolean.TRUE, app.activity().needsSetupState.getValue());
+        assertEquals(Boolean.TRUE, app.activity().unlockedState.getValue());
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Resumes waiter with the received bytes. Every kind does the same thing.
  */
-public final class ByteWriter implements d8.c_2 {
+public final class SignatureCallback implements d8.c_2 {
     public final int kind;
     public final Continuation waiter;
 
-    public ByteWriter(final Continuation waiter, final int kind) {
+    public SignatureCallback(final Continuation waiter, final int kind) {
         this.kind = kind;
         this.waiter = waiter;
     }

@@ -12,18 +12,18 @@ import app.util.DeviceRow;
  * Renders the list row at a given index. Kinds 0 and 1 show a Computer with two actions, and other
  * kinds show a Device card.
  */
-public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
+public final class DeviceListRowContent extends e8.k_2 implements d8.g_2 {
    public final int kind;
-   public final List devices;
-   public final s1.s0_2 leftState;
-   public final s1.s0_2 rightState;
+   public final List items;
+   public final s1.s0_2 detailsState;
+   public final s1.s0_2 removalState;
 
-   public DeviceListContent2(List devices, s1.s0_2 leftState, s1.s0_2 rightState, int kind) {
+   public DeviceListRowContent(List items, s1.s0_2 detailsState, s1.s0_2 removalState, int kind) {
       super(4);
       this.kind = kind;
-      this.devices = devices;
-      this.leftState = leftState;
-      this.rightState = rightState;
+      this.items = items;
+      this.detailsState = detailsState;
+      this.removalState = removalState;
    }
 
    @Override
@@ -49,9 +49,9 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
       } else {
          switch (this.kind) {
             case 0: {
-               // Kinds 0 and 1 cast devices to ArrayList, so any other List type fails here. An
+               // Kinds 0 and 1 cast items to ArrayList, so any other List type fails here. An
                // index past the end throws from get.
-               Computer computer = (Computer)((ArrayList)this.devices).get(index);
+               Computer computer = (Computer)((ArrayList)this.items).get(index);
                // This outer R is closed by the final r(false) after DeviceRow.render. The two
                // inner R calls are each closed right after their action.
                composer.R(-1211846980);
@@ -60,9 +60,9 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
                Object remembered = composer.H();
                s1.n0_2 empty = s1.k_2.a;
                if (itemChanged || remembered == empty) {
-                  // Kind 0 uses ComputerItemAction modes 0 and 1, bound to leftState and
-                  // rightState.
-                  remembered = new ComputerItemAction(computer, this.leftState, 0);
+                  // Kind 0 uses ComputerItemAction modes 0 and 1, bound to detailsState and
+                  // removalState.
+                  remembered = new ComputerItemAction(computer, this.detailsState, 0);
                   composer.d0(remembered);
                }
 
@@ -72,7 +72,7 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
                boolean itemChangedAgain = composer.f(computer);
                Object rememberedSecond = composer.H();
                if (itemChangedAgain || rememberedSecond == empty) {
-                  rememberedSecond = new ComputerItemAction(computer, this.rightState, 1);
+                  rememberedSecond = new ComputerItemAction(computer, this.removalState, 1);
                   composer.d0(rememberedSecond);
                }
 
@@ -83,7 +83,7 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
                break;
             }
             case 1: {
-               Computer computer = (Computer)((ArrayList)this.devices).get(index);
+               Computer computer = (Computer)((ArrayList)this.items).get(index);
                composer.R(-1211186308);
                composer.R(1207856497);
                boolean itemChanged = composer.f(computer);
@@ -91,7 +91,7 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
                s1.n0_2 empty = s1.k_2.a;
                if (itemChanged || remembered == empty) {
                   // Kind 1 builds the same row but with ComputerItemAction modes 2 and 3.
-                  remembered = new ComputerItemAction(computer, this.leftState, 2);
+                  remembered = new ComputerItemAction(computer, this.detailsState, 2);
                   composer.d0(remembered);
                }
 
@@ -101,7 +101,7 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
                boolean itemChangedAgain = composer.f(computer);
                Object rememberedSecond = composer.H();
                if (itemChangedAgain || rememberedSecond == empty) {
-                  rememberedSecond = new ComputerItemAction(computer, this.rightState, 3);
+                  rememberedSecond = new ComputerItemAction(computer, this.removalState, 3);
                   composer.d0(rememberedSecond);
                }
 
@@ -114,9 +114,9 @@ public final class DeviceListContent2 extends e8.k_2 implements d8.g_2 {
             default: {
                // Other kinds read a Device through List.get, so no ArrayList cast is needed. Both
                // states are handed to DeviceCardRenderer.
-               Device device = (Device)this.devices.get(index);
+               Device device = (Device)this.items.get(index);
                composer.R(-1210699980);
-               q1.f0_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), null, null, null, a2.i.b(composer, -342655843, new DeviceCardRenderer(device, this.leftState, this.rightState)), composer, 196614);
+               q1.f0_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), null, null, null, a2.i.b(composer, -342655843, new DeviceCardRenderer(device, this.detailsState, this.removalState)), composer, 196614);
                composer.r(false);
                break;
             }

@@ -4,18 +4,18 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.approval2.ComposableLambdaCacheE;
-import app.approval2.ApprovalContent;
+import app.approval2.EnrollmentLambdas;
+import app.approval2.EnrollmentContent;
 import app.approval2.DeviceNameSubmit;
 import app.approval2.NameInputHandler;
 import app.storage.PamRequest;
 
-public abstract class ApprovalScreens {
+public abstract class EnrollmentScreens {
     /**
-     * Approval screen. With a code, it shows that code for comparison. Without one, it asks for a
+     * Enrollment screen. With a code, it shows that code for comparison. Without one, it asks for a
      * device name and offers approve and cancel buttons.
      */
-    public static final void ApprovalScreen(PamRequest request, String code, d8.c_2 onApprove, d8.a_2 onCancel, s1.n_2 composer, int changed) {
+    public static final void EnrollmentScreen(PamRequest request, String code, d8.c_2 onApprove, d8.a_2 onCancel, s1.n_2 composer, int changed) {
         Integer zero = 0;
         e8.j_2.e("request", request);
         String targetName = request.qualifiedUsername();
@@ -131,7 +131,7 @@ public abstract class ApprovalScreens {
                 }
                 d8.c_2 nameChangeHandler = (d8.c_2) onNameChange;
                 composer.r(false);
-                q1.e1_2.a(currentName, nameChangeHandler, fillWidth, false, null, ComposableLambdaCacheE.deleteLambda, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
+                q1.e1_2.a(currentName, nameChangeHandler, fillWidth, false, null, EnrollmentLambdas.phoneNameLabelLambda, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
                 f1.f_2 rowSpacing = new f1.f_2(12);
                 composer.R(693286680);
                 x2.g0_2 rowPolicy = f1.n0_2.a(rowSpacing, e2.b_2.T, composer);
@@ -162,19 +162,19 @@ public abstract class ApprovalScreens {
                 }
                 d8.a_2 submitHandler = (d8.a_2) onSubmit;
                 composer.r(false);
-                q1.f0_2.a(submitHandler, null, false, null, null, null, null, null, null, ComposableLambdaCacheE.renameLambda, composer, 805306368, 510);
+                q1.f0_2.a(submitHandler, null, false, null, null, null, null, null, null, EnrollmentLambdas.addPhoneLambda, composer, 805306368, 510);
                 // dirty >> 9 & 14 passes onCancel's bits, 1024 or 2048, on as 2 or 4.
-                q1.f0_2.g(onCancel, null, false, null, null, null, null, null, ComposableLambdaCacheE.dismissLambda, composer, dirty >> 9 & 14 | 805306368, 510);
+                q1.f0_2.g(onCancel, null, false, null, null, null, null, null, EnrollmentLambdas.cancelLambda, composer, dirty >> 9 & 14 | 805306368, 510);
                 common.ComposerUtils.endGroups(composer, false, true, false, false);
                 composer.r(false);
             }
             common.ComposerUtils.endGroups(composer, false, true, false, false);
         }
         s1.g1_2 scope = composer.t();
-        // Stores an ApprovalContent holding the same arguments and the original changed flags, used
+        // Stores an EnrollmentContent holding the same arguments and the original changed flags, used
         // when this scope restarts.
         if (scope != null) {
-            scope.d = new ApprovalContent(request, code, onApprove, onCancel, changed);
+            scope.d = new EnrollmentContent(request, code, onApprove, onCancel, changed);
         }
     }
 }

@@ -15,13 +15,14 @@ import s1.q1_2;
 
 /**
  * Two composable bodies. Kind 0 draws a button label from a boolean state in `payload`. Any other
- * kind draws the PIN-check item, with `payload` as its check callback.
+ * kind draws the paste-link field and its Open link button, with `payload` as the callback that
+ * opens the link.
  */
-public final class PinSettingsItem implements Function3 {
+public final class PasteLinkItem implements Function3 {
     public final int kind;
     public final Object payload;
 
-    public PinSettingsItem(int kindArg, Object payloadArg) {
+    public PasteLinkItem(int kindArg, Object payloadArg) {
         kind = kindArg;
         payload = payloadArg;
     }
@@ -63,22 +64,22 @@ public final class PinSettingsItem implements Function3 {
                         rememberedText = s1.o_2.E("", policy);
                         composer.d0(rememberedText);
                     }
-                    s1.s0_2 pinText = (s1.s0_2) rememberedText;
+                    s1.s0_2 linkText = (s1.s0_2) rememberedText;
                     composer.r(false);
                     composer.R(1207794322);
                     Object rememberedFlag = composer.H();
                     if (rememberedFlag == emptyMarker) {
-                        // The flag starts false, so the field has no trailing icon until the
+                        // The error flag starts false, so the field shows no error until the
                         // handler sets it.
                         rememberedFlag = s1.o_2.E(Boolean.FALSE, policy);
                         composer.d0(rememberedFlag);
                     }
-                    s1.s0_2 pinEnabled = (s1.s0_2) rememberedFlag;
+                    s1.s0_2 showLinkError = (s1.s0_2) rememberedFlag;
                     composer.r(false);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     e2.o_2 modifier = androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                    Function1 onPinCheck = (Function1) payload;
-                    // Column layout holding the PIN field and its confirm button
+                    Function1 onPasteLink = (Function1) payload;
+                    // Column layout holding the link field and its Open link button
                     composer.R(-483455358);
                     x2.g0_2 measurePolicy = f1.r_2.a(f1.i.c, composer);
                     composer.R(-1323940314);
@@ -104,37 +105,37 @@ public final class PinSettingsItem implements Function3 {
                         a1.a_2.u(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     a1.a_2.s(0, materialized, new q1_2(composer), composer, 2058660585);
-                    String value = (String) pinText.getValue();
-                    boolean enabledValue = ((Boolean) pinEnabled.getValue()).booleanValue();
-                    // The trailing icon is shown only while pinEnabled is true.
-                    a2.d_2 icon = ((Boolean) pinEnabled.getValue()).booleanValue() ? ComposableLambdaCacheB.bodyLambda : null;
+                    String value = (String) linkText.getValue();
+                    boolean isError = ((Boolean) showLinkError.getValue()).booleanValue();
+                    // The supporting text shows only while the link is rejected.
+                    a2.d_2 supportingText = ((Boolean) showLinkError.getValue()).booleanValue() ? HomeListLambdas.notALinkLambda : null;
                     l1.p0_2 keyboard = new l1.p0_2(5, 27);
                     composer.R(-419033360);
                     Object rememberedHandler = composer.H();
                     if (rememberedHandler == emptyMarker) {
                         // Remembered with no keys because both captured states are themselves
                         // remembered and stay the same objects.
-                        rememberedHandler = new PinInputHandler(pinText, pinEnabled, 1);
+                        rememberedHandler = new PinInputHandler(linkText, showLinkError, 1);
                         composer.d0(rememberedHandler);
                     }
-                    Function1 pinHandler = (Function1) rememberedHandler;
+                    Function1 linkHandler = (Function1) rememberedHandler;
                     composer.r(false);
-                    q1.e1_2.a(value, pinHandler, fillModifier, false, null, ComposableLambdaCacheB.footerLambda, ComposableLambdaCacheB.iconLambda, icon, enabledValue, null, keyboard, null, false, 3, 0, null, null, null, composer, 14156208, 100859904, 8081208);
+                    q1.e1_2.a(value, linkHandler, fillModifier, false, null, HomeListLambdas.pasteLinkLabelLambda, HomeListLambdas.linkPlaceholderLambda, supportingText, isError, null, keyboard, null, false, 3, 0, null, null, null, composer, 14156208, 100859904, 8081208);
                     // Confirm is disabled while the field is empty or whitespace only.
-                    boolean canConfirm = !StringsKt.isBlank((String) pinText.getValue());
+                    boolean canConfirm = !StringsKt.isBlank((String) linkText.getValue());
                     e2.o_2 modifier1 = androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.R(-419015027);
-                    // The submit action is rebuilt when onPinCheck changes, so a new parent
+                    // The submit action is rebuilt when onPasteLink changes, so a new parent
                     // callback is never replaced by a stale one.
-                    boolean changedCheck = composer.f(onPinCheck);
+                    boolean changedCheck = composer.f(onPasteLink);
                     Object rememberedSubmit = composer.H();
                     if (changedCheck || rememberedSubmit == emptyMarker) {
-                        rememberedSubmit = new ToggleAction((d8.c_2) onPinCheck, pinText, pinEnabled, 1);
+                        rememberedSubmit = new ValidateInputAction((d8.c_2) onPasteLink, linkText, showLinkError, 1);
                         composer.d0(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;
                     composer.r(false);
-                    q1.f0_2.a(onSubmit, modifier1, canConfirm, null, null, null, null, null, null, ComposableLambdaCacheB.labelLambda, composer, 805306416, 504);
+                    q1.f0_2.a(onSubmit, modifier1, canConfirm, null, null, null, null, null, null, HomeListLambdas.openLinkLambda, composer, 805306416, 504);
                     a1.a_2.y(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
