@@ -122,12 +122,12 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
         return bytes;
     }
 
-    public static final Object startLogin(ApprovalViewModel viewModel, MainActivity activity, String server, byte[] payload, String token, String hostName, kotlin.coroutines.Continuation continuation) {
+    public static final Object startLogin(ApprovalViewModel viewModel, MainActivity activity, String alias, byte[] message, String title, String origin, kotlin.coroutines.Continuation continuation) {
         // Suspends until LoginLauncher resumes the waiter through SignatureCallback. getOrThrow
         // returns COROUTINE_SUSPENDED if the waiter is not yet resumed. A second resume throws
         // IllegalStateException.
         SafeContinuation waiter = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        LoginLauncher.launch(activity, server, payload, token, a1.a_2.k("Logging into ", hostName), new SignatureCallback(waiter, 2));
+        LoginLauncher.launch(activity, alias, message, title, a1.a_2.k("Logging into ", origin), new SignatureCallback(waiter, 2));
         Object result = waiter.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -46,8 +46,8 @@ public final class CameraBindRunnable implements Runnable {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 u0.i previewView = (u0.i) this.third;
                 ExecutorService executorService = (ExecutorService) this.fourth;
-                d8.c_2 onResult = (d8.c_2) this.fifth;
-                d8.c_2 onError = (d8.c_2) this.sixth;
+                d8.c_2 onAuthRequest = (d8.c_2) this.fifth;
+                d8.c_2 onPamRequest = (d8.c_2) this.sixth;
                 t0.g_2 cameraProvider = (t0.g_2) providerFuture.get();
                 r.a_2 previewBuilder = new r.a_2(6);
                 u1_2 previewConfig = new u1_2(t1_2.c(previewBuilder.b));
@@ -57,7 +57,7 @@ public final class CameraBindRunnable implements Runnable {
                 preview.E(previewView.getSurfaceProvider());
                 BarcodeScanner barcodeScanner = BarcodeScanning.getClient();
                 e8.j_2.d("getClient(...)", barcodeScanner);
-                e8.p_2 resultHolder = new e8.p_2();
+                e8.p_2 handled = new e8.p_2();
                 r.a_2 analysisBuilder = new r.a_2(4);
                 f0.o1 analysisOptions = analysisBuilder.b;
                 f0.h_2 backpressureOption = f0.c1_2.R;
@@ -68,7 +68,7 @@ public final class CameraBindRunnable implements Runnable {
                 f0.c1_2 analysisConfig = new f0.c1_2(t1_2.c(analysisBuilder.b));
                 f0.f1_2.l(analysisConfig);
                 z.g0_2 imageAnalysis = new z.g0_2(analysisConfig);
-                BarcodeAnalyzer analyzer = new BarcodeAnalyzer(resultHolder, barcodeScanner, onResult, onError);
+                BarcodeAnalyzer analyzer = new BarcodeAnalyzer(handled, barcodeScanner, onAuthRequest, onPamRequest);
                 // Analyzer and executor are swapped under imageAnalysis.p, and the proxy's copy
                 // under its own j0 lock, so no reader sees one without the other.
                 synchronized (imageAnalysis.p) {

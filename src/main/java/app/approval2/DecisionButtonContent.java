@@ -4,16 +4,16 @@ import d8.f_2;
 import e8.j_2;
 
 /**
- * Four labels come from the two flags. If both are true, it shows "Keep". If only rejected is
+ * Four labels come from the two flags. If both are true, it shows "Keep". If only installation is
  * true, it shows "Reject". If only approved is true, it shows "Approve". If neither is true, it
  * shows "Deny".
  */
 public final class DecisionButtonContent implements f_2 {
-    public final boolean rejected;
+    public final boolean installation;
     public final boolean approved;
 
-    public DecisionButtonContent(boolean rejected, boolean approved) {
-        this.rejected = rejected;
+    public DecisionButtonContent(boolean installation, boolean approved) {
+        this.installation = installation;
         this.approved = approved;
     }
 
@@ -28,7 +28,7 @@ public final class DecisionButtonContent implements f_2 {
         } else {
             // Unlike ActionButtonContent, this passes 0 where those cases pass 6. The label here
             // is computed, not a fixed literal.
-            q1.j2_2.b(this.rejected ? this.approved ? "Keep" : "Reject" : this.approved ? "Approve" : "Deny", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            q1.j2_2.b(this.installation ? this.approved ? "Keep" : "Reject" : this.approved ? "Approve" : "Deny", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return q7.k_2.a;
     }

@@ -8,15 +8,15 @@ import com.fenvimex.passkey.data.Device;
  */
 public final class DeviceDropdownContent implements d8.f_2 {
    public final Device selectedDevice;
-   public final s1.s0_2 showDialog;
-   public final s1.s0_2 deviceState;
-   public final s1.s0_2 modelState;
+   public final s1.s0_2 menuExpanded;
+   public final s1.s0_2 detailsState;
+   public final s1.s0_2 removalState;
 
-   public DeviceDropdownContent(Device selectedDevice, s1.s0_2 showDialog, s1.s0_2 deviceState, s1.s0_2 modelState) {
+   public DeviceDropdownContent(Device selectedDevice, s1.s0_2 menuExpanded, s1.s0_2 detailsState, s1.s0_2 removalState) {
       this.selectedDevice = selectedDevice;
-      this.showDialog = showDialog;
-      this.deviceState = deviceState;
-      this.modelState = modelState;
+      this.menuExpanded = menuExpanded;
+      this.detailsState = detailsState;
+      this.removalState = removalState;
    }
 
    @Override
@@ -39,8 +39,8 @@ public final class DeviceDropdownContent implements d8.f_2 {
          Object remembered = composer.H();
          s1.n0_2 empty = s1.k_2.a;
          if (deviceChanged || remembered == empty) {
-            // The first entry writes into deviceState through DeviceSelectAction mode 0.
-            remembered = new DeviceSelectAction(device, this.showDialog, this.deviceState, 0);
+            // The first entry writes into detailsState through DeviceSelectAction mode 0.
+            remembered = new DeviceSelectAction(device, this.menuExpanded, this.detailsState, 0);
             composer.d0(remembered);
          }
 
@@ -52,8 +52,8 @@ public final class DeviceDropdownContent implements d8.f_2 {
          deviceChanged = composer.f(device);
          remembered = composer.H();
          if (deviceChanged || remembered == empty) {
-            // The second entry uses the same device but writes modelState through mode 1.
-            remembered = new DeviceSelectAction(device, this.showDialog, this.modelState, 1);
+            // The second entry uses the same device but writes removalState through mode 1.
+            remembered = new DeviceSelectAction(device, this.menuExpanded, this.removalState, 1);
             composer.d0(remembered);
          }
 

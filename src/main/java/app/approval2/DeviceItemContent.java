@@ -10,15 +10,15 @@ import app.storage.Computer;
  */
 public final class DeviceItemContent implements d8.e_2 {
    public final int mode;
-   public final d8.c_2 onSelect;
+   public final d8.c_2 onRemove;
    public final Object item;
-   public final s1.s0_2 textState;
+   public final s1.s0_2 removalState;
 
-   public DeviceItemContent(d8.c_2 onSelect, Object item, s1.s0_2 textState, int mode) {
+   public DeviceItemContent(d8.c_2 onRemove, Object item, s1.s0_2 removalState, int mode) {
       this.mode = mode;
-      this.onSelect = onSelect;
+      this.onRemove = onRemove;
       this.item = item;
-      this.textState = textState;
+      this.removalState = removalState;
    }
 
    @Override
@@ -34,14 +34,14 @@ public final class DeviceItemContent implements d8.e_2 {
                composer.M();
             } else {
                composer.R(1637361682);
-               d8.c_2 callback = this.onSelect;
+               d8.c_2 callback = this.onRemove;
                // Bitwise | rather than || makes both f calls run every time, even when the first
                // returns true.
                boolean invalid = composer.f(callback) | composer.f(computer);
                Object remembered = composer.H();
                if (invalid || remembered == s1.k_2.a) {
                   // A Computer item gets CredentialAction mode 1.
-                  remembered = new CredentialAction(callback, computer, this.textState, 1);
+                  remembered = new CredentialAction(callback, computer, this.removalState, 1);
                   composer.d0(remembered);
                }
 
@@ -60,13 +60,13 @@ public final class DeviceItemContent implements d8.e_2 {
                composer.M();
             } else {
                composer.R(1637396230);
-               d8.c_2 callback = this.onSelect;
+               d8.c_2 callback = this.onRemove;
                boolean invalid = composer.f(callback) | composer.f(device);
                Object remembered = composer.H();
                if (invalid || remembered == s1.k_2.a) {
-                  // A Device item gets CredentialAction mode 2. The callback and textState are the
+                  // A Device item gets CredentialAction mode 2. The callback and removalState are the
                   // same as for a Computer.
-                  remembered = new CredentialAction(callback, device, this.textState, 2);
+                  remembered = new CredentialAction(callback, device, this.removalState, 2);
                   composer.d0(remembered);
                }
 

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes its captured enabled flag and callbacks to PinScreens.securitySettings. The constructor's
+ * Passes its captured PIN-enabled flag and callbacks to PinScreens.securitySettings. The constructor's
  * last argument is never stored.
  */
 public final class PinSettingsContent implements d8.e_2 {
-    public final boolean enabled;
-    public final Function2 onPinChange;
-    public final Function1 onPinCheck;
-    public final Function0 onToggle;
-    public final Function0 onReset;
+    public final boolean pinEnabled;
+    public final Function2 onSavePin;
+    public final Function1 onDisablePin;
+    public final Function0 onResetWithDeviceLock;
+    public final Function0 onBack;
 
-    public PinSettingsContent(boolean enabledArg, Function2 onPinChangeArg, Function1 onPinCheckArg, Function0 onToggleArg, Function0 onResetArg, int marker) {
-        enabled = enabledArg;
-        onPinChange = onPinChangeArg;
-        onPinCheck = onPinCheckArg;
-        onToggle = onToggleArg;
-        onReset = onResetArg;
+    public PinSettingsContent(boolean pinEnabledArg, Function2 onSavePinArg, Function1 onDisablePinArg, Function0 onResetWithDeviceLockArg, Function0 onBackArg, int changed) {
+        pinEnabled = pinEnabledArg;
+        onSavePin = onSavePinArg;
+        onDisablePin = onDisablePinArg;
+        onResetWithDeviceLock = onResetWithDeviceLockArg;
+        onBack = onBackArg;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PinSettingsContent implements d8.e_2 {
         // The caller's changed value is only checked for null and then dropped. A fixed flag from
         // s1.o_2.M(1) is passed instead.
         int flags = s1.o_2.M(1);
-        PinScreens.securitySettings(enabled, (d8.e_2) onPinChange, (d8.c_2) onPinCheck, (d8.a_2) onToggle, (d8.a_2) onReset, composer, flags);
+        PinScreens.securitySettings(pinEnabled, (d8.e_2) onSavePin, (d8.c_2) onDisablePin, (d8.a_2) onResetWithDeviceLock, (d8.a_2) onBack, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import d8.c_2;
 import app.storage.Computer;
 import s1.s0_2;
 
-/* Clears the pending state, then passes the request to the accept or reject callback. */
+/* Clears the pending state, then passes the computer to the accept or reject callback. */
 public final class ResetAndNotifyAction implements a_2 {
     public final boolean accepted;
     public final c_2 onAccept;
     public final c_2 onReject;
-    public final Computer request;
+    public final Computer computer;
     public final s0_2 pendingState;
 
     /**
-     * The constructor parameters come in a different order from the fields: request sits between
+     * The constructor parameters come in a different order from the fields: computer sits between
      * onAccept and onReject. Callers must match this order.
      */
-    public ResetAndNotifyAction(boolean accepted, c_2 onAccept, Computer request, c_2 onReject, s0_2 pendingState) {
+    public ResetAndNotifyAction(boolean accepted, c_2 onAccept, Computer computer, c_2 onReject, s0_2 pendingState) {
         this.accepted = accepted;
         this.onAccept = onAccept;
-        this.request = request;
+        this.computer = computer;
         this.onReject = onReject;
         this.pendingState = pendingState;
     }
@@ -31,9 +31,9 @@ public final class ResetAndNotifyAction implements a_2 {
         // and the state stays cleared even if the callback throws.
         s0_2 state = this.pendingState;
         boolean accepted = this.accepted;
-        Computer request = this.request;
+        Computer computer = this.computer;
         state.setValue(null);
-        (accepted ? this.onAccept : this.onReject).g(request);
+        (accepted ? this.onAccept : this.onReject).g(computer);
         return q7.k_2.a;
     }
 }

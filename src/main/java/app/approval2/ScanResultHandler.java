@@ -26,15 +26,15 @@ import app.util.l6_2;
  */
 public final class ScanResultHandler implements d8.c_2 {
     public final Object state;
-    public final d8.c_2 successCallback;
-    public final d8.c_2 failureCallback;
+    public final d8.c_2 onAuthRequest;
+    public final d8.c_2 onPamRequest;
     public final int kind;
 
-    public ScanResultHandler(Object state, d8.c_2 successCallback, d8.c_2 failureCallback, int i) {
+    public ScanResultHandler(Object state, d8.c_2 onAuthRequest, d8.c_2 onPamRequest, int i) {
         this.kind = i;
         this.state = state;
-        this.successCallback = successCallback;
-        this.failureCallback = failureCallback;
+        this.onAuthRequest = onAuthRequest;
+        this.onPamRequest = onPamRequest;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ScanResultHandler implements d8.c_2 {
         switch (this.kind) {
             case 0: {
                 e8.p_2 handledRef = (e8.p_2) this.state;
-                d8.c_2 onAuthRequest = this.successCallback;
-                d8.c_2 onPamRequest = this.failureCallback;
+                d8.c_2 onAuthRequest = this.onAuthRequest;
+                d8.c_2 onPamRequest = this.onPamRequest;
                 Iterable<Barcode> barcodes = (List) obj;
                 e8.j_2.e("barcodes", barcodes);
                 // Once Q is set below, this class never clears it. Later barcode lists are then
@@ -83,8 +83,8 @@ public final class ScanResultHandler implements d8.c_2 {
             }
             default: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.state;
-                d8.c_2 onQrCodeDetected = this.successCallback;
-                d8.c_2 failureCallback = this.failureCallback;
+                d8.c_2 onAuthRequest = this.onAuthRequest;
+                d8.c_2 onPamRequest = this.onPamRequest;
                 View previewView = (u0.i) obj;
                 e8.j_2.e("previewView", previewView);
                 Context context = previewView.getContext();
@@ -119,7 +119,7 @@ public final class ScanResultHandler implements d8.c_2 {
                 // Every preview binding gets its own new single-thread executor, which is handed
                 // to CameraBindRunnable together with both callbacks.
                 ExecutorService executorServiceNewSingleThreadExecutor = Executors.newSingleThreadExecutor();
-                listenableFutureTransform.a(new CameraBindRunnable(listenableFutureTransform, lifecycleOwner, previewView, executorServiceNewSingleThreadExecutor, onQrCodeDetected, failureCallback, 0), b4.e_2.c(context));
+                listenableFutureTransform.a(new CameraBindRunnable(listenableFutureTransform, lifecycleOwner, previewView, executorServiceNewSingleThreadExecutor, onAuthRequest, onPamRequest, 0), b4.e_2.c(context));
                 return q7.k_2.a;
             }
         }

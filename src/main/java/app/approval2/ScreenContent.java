@@ -14,18 +14,18 @@ import app.storage.Computer;
 public final class ScreenContent implements d8.e_2 {
     public final boolean accepted;
     public final d8.c_2 onReject;
-    public final d8.c_2 request;
+    public final d8.c_2 onApprove;
     public final s1.s0_2 pendingState;
-    public final boolean rejected;
+    public final boolean installation;
     public final Computer computer;
 
-    public ScreenContent(final s1.s0_2 pendingState, final boolean accepted, final d8.c_2 request, final Computer computer, final d8.c_2 onReject, final boolean rejected) {
+    public ScreenContent(final s1.s0_2 pendingState, final boolean accepted, final d8.c_2 onApprove, final Computer computer, final d8.c_2 onReject, final boolean installation) {
         this.pendingState = pendingState;
         this.accepted = accepted;
-        this.request = request;
+        this.onApprove = onApprove;
         this.computer = computer;
         this.onReject = onReject;
-        this.rejected = rejected;
+        this.installation = installation;
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class ScreenContent implements d8.e_2 {
             final boolean accepted = this.accepted;
             // Uses non-short-circuit | so every input is passed to the composer on each run, even
             // after one has already reported a change.
-            final boolean changed = stateChanged | composer.g(accepted) | composer.f(this.request) | composer.f(this.computer) | composer.f(this.onReject);
+            final boolean changed = stateChanged | composer.g(accepted) | composer.f(this.onApprove) | composer.f(this.computer) | composer.f(this.onReject);
             Object edit = composer.H();
             // Rebuild the remembered click action only when one of its inputs changed.
             if (changed || edit == s1.k_2.a) {
-                edit = new ResetAndNotifyAction(this.accepted, this.request, this.computer, this.onReject, pendingState);
+                edit = new ResetAndNotifyAction(this.accepted, this.onApprove, this.computer, this.onReject, pendingState);
                 composer.d0(edit);
             }
             final Function0 action = (Function0)edit;
             composer.r(false);
-            ButtonComposable.render(action, null, false, null, null, null, null, null, null, ComposableLambdaHolder.remember(composer, 570936093, new DecisionButtonContent(this.rejected, accepted)), composer, 805306368, 510);
+            ButtonComposable.render(action, null, false, null, null, null, null, null, null, ComposableLambdaHolder.remember(composer, 570936093, new DecisionButtonContent(this.installation, accepted)), composer, 805306368, 510);
         }
         return q7.k_2.a;
     }

@@ -5,7 +5,7 @@ import app.approval2.ButtonBarContent;
 import app.approval2.ApprovalButtonLambdas;
 import app.approval2.RollbackMessage;
 import app.approval2.ScreenContent;
-import app.approval2.ScreenHost;
+import app.approval2.ApprovalRequestContent;
 import app.approval2.StateResetAction;
 import app.approval2.WebChangeAction;
 import app.storage.ApprovalType;
@@ -288,9 +288,9 @@ public abstract class ApprovalScreen {
             a1.a_2.y(composer, false, true, false, false);
         }
         s1.g1_2 scope = composer.t();
-        // ScreenHost receives changed, not dirty, so a later call recomputes every argument check.
+        // ApprovalRequestContent receives changed, not dirty, so a later call recomputes every argument check.
         if (scope != null) {
-            scope.d = new ScreenHost(request, computer, onApprove, onDeny, onCancel, changed);
+            scope.d = new ApprovalRequestContent(request, computer, onApprove, onDeny, onCancel, changed);
         }
     }
 }
