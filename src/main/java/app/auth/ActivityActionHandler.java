@@ -14,28 +14,28 @@ import kotlin.jvm.functions.Function1;
 import n8.y_2;
 
 /**
- * kind picks the action. Kinds 0 and 1 approve a PamApprove for the chosen Computer, and any other
- * kind enrolls a PamEnroll under a String label. state and obj must match the kind, or the casts
- * throw ClassCastException.
+ * kind picks the action. Kind 0 denies a PamApprove for the chosen Computer, kind 1 approves it,
+ * and any other kind enrolls a PamEnroll under a String label. route and obj must match the
+ * kind, or the casts throw ClassCastException.
  */
 public final class ActivityActionHandler implements d8.c_2 {
     public final MainActivity mainActivity;
-    public final Route state;
+    public final Route route;
     public final int kind;
 
-    public ActivityActionHandler(MainActivity m, Route s, int which) {
-        this.kind = which;
-        this.mainActivity = m;
-        this.state = s;
+    public ActivityActionHandler(MainActivity mainActivity, Route route, int kind) {
+        this.kind = kind;
+        this.mainActivity = mainActivity;
+        this.route = route;
     }
 
     @Override
     public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Route s = this.state;
+        Route route = this.route;
         switch (kind) {
             case 0: {
-                PamApprove pam = (PamApprove) s;
+                PamApprove pam = (PamApprove) route;
                 Computer c = (Computer) obj;
                 j_2.e("c", c);
                 ApprovalViewModel viewModel = this.mainActivity.getViewModel();
@@ -46,7 +46,7 @@ public final class ActivityActionHandler implements d8.c_2 {
                 return unit;
             }
             case 1: {
-                PamApprove pam = (PamApprove) s;
+                PamApprove pam = (PamApprove) route;
                 Computer c = (Computer) obj;
                 j_2.e("c", c);
                 MainActivity m = this.mainActivity;
@@ -59,7 +59,7 @@ public final class ActivityActionHandler implements d8.c_2 {
                 return unit;
             }
             default: {
-                PamEnroll pam = (PamEnroll) s;
+                PamEnroll pam = (PamEnroll) route;
                 String label = (String) obj;
                 j_2.e("label", label);
                 MainActivity m = this.mainActivity;

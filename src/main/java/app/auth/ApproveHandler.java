@@ -21,13 +21,13 @@ import q8.c0_2;
  */
 public final class ApproveHandler implements d8.c_2 {
     public final MainActivity mainActivity;
-    public final Approval request;
+    public final Approval approval;
     public final int kind;
 
-    public ApproveHandler(MainActivity m, Approval r, int which) {
-        this.kind = which;
-        this.mainActivity = m;
-        this.request = r;
+    public ApproveHandler(MainActivity mainActivity, Approval approval, int kind) {
+        this.kind = kind;
+        this.mainActivity = mainActivity;
+        this.approval = approval;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ApproveHandler implements d8.c_2 {
                 j_2.e("device", dev);
                 MainActivity originActivity = this.mainActivity;
                 ApprovalViewModel viewModel = originActivity.getViewModel();
-                AuthRequest passkeyRequest = this.request.request;
+                AuthRequest passkeyRequest = this.approval.request;
                 j_2.e("request", passkeyRequest);
                 y_2.n(p0_2.h(viewModel), null,
                         new PasskeyLoginFlow(passkeyRequest, viewModel, originActivity, dev, null), 3);
@@ -51,7 +51,7 @@ public final class ApproveHandler implements d8.c_2 {
                 // a message.
                 j_2.e("<unused var>", dev);
                 ApprovalViewModel viewModel = this.mainActivity.getViewModel();
-                AuthRequest passkeyRequest = this.request.request;
+                AuthRequest passkeyRequest = this.approval.request;
                 j_2.e("request", passkeyRequest);
                 c0_2 messageChannel = viewModel.messages;
                 // Nothing is sent back to the origin. The message tells the user that the pending
@@ -70,7 +70,7 @@ public final class ApproveHandler implements d8.c_2 {
                 j_2.e("label", label);
                 MainActivity m = this.mainActivity;
                 ApprovalViewModel viewModel = m.getViewModel();
-                AuthRequest passkeyRequest = this.request.request;
+                AuthRequest passkeyRequest = this.approval.request;
                 j_2.e("request", passkeyRequest);
                 y_2.n(p0_2.h(viewModel), null,
                         new EnrollContinuation(passkeyRequest, viewModel, m, label, null), 3);

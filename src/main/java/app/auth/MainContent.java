@@ -397,8 +397,8 @@ public final class MainContent implements d8.e_2 {
                             } catch (Throwable th) {
                                 deviceNameResult = h7.d_2.b(th);
                             }
-                            // A q7.e_2 result is treated as no name, and a missing name becomes ""
-                            // below.
+                            // A failed lookup (Result.Failure) is treated as no name, and a missing
+                            // name becomes "" below.
                             String deviceName = (String) (deviceNameResult instanceof kotlin.Result.Failure ? null : deviceNameResult);
                             if (deviceName != null) {
                                 deviceName = m8.e_2.C(deviceName).toString();

@@ -27,7 +27,7 @@ public final class ConnectionCheckTask extends SuspendLambda implements kotlin.j
     public final PamRequest request;
     public final MutableState successState;
     public final MutableState messageState;
-    /** Which coroutine body the caller asked for; the connection test passes 3, the ping. */
+    /** The kind the connection test passes (3); only copied into each new task, never read. */
     public final int kind;
     public int label;
 

@@ -12,14 +12,11 @@ import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.z_2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import r7.r_2;
 
@@ -36,9 +33,9 @@ public final class EnrollRespondRoutine extends SuspendLambda implements Functio
     public final PinnedClient client;
     public final EnrollRespondRequest request;
 
-    public EnrollRespondRoutine(PinnedClient sudoClient, EnrollRespondRequest enrollRespondRequest, Continuation continuation) {
+    public EnrollRespondRoutine(PinnedClient pinnedClient, EnrollRespondRequest enrollRespondRequest, Continuation continuation) {
         super(2, continuation);
-        this.client = sudoClient;
+        this.client = pinnedClient;
         this.request = enrollRespondRequest;
     }
 
@@ -56,14 +53,12 @@ public final class EnrollRespondRoutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PinnedClient sudoClient = this.client;
-        PamRequest pamRequest = sudoClient.pamRequest;
+        PinnedClient pinnedClient = this.client;
+        PamRequest pamRequest = pinnedClient.pamRequest;
         // Produces {serverUrl}/acme-pam/v1/enroll/{requestId}/respond.
         String url = pamRequest.getServerUrl() + "/acme-pam/v1/enroll/" + pamRequest.requestId + "/respond";
-        q_2 okHttpClient = sudoClient.client;
+        q_2 okHttpClient = pinnedClient.client;
         okHttpClient.getClass();
         // Copy of the shared client with a longer timeout for the enrollment call
         p_2 builder = new p_2();
@@ -97,15 +92,15 @@ public final class EnrollRespondRoutine extends SuspendLambda implements Functio
         // Only w is overridden, to 130 seconds. Every other setting is copied from the shared
         // client, and the shared client itself is left unchanged.
         builder.w = f9.b_2.b(130L);
-        q_2 okHttpClient2 = new q_2(builder);
+        q_2 enrollHttpClient = new q_2(builder);
         v0_2 requestBuilder = new v0_2(1);
         requestBuilder.l(url);
-        b9.b_2 json = sudoClient.json;
+        b9.b_2 json = pinnedClient.json;
         String body = json.b(EnrollRespondRequest.Companion.serializer(), this.request);
         PinnedClient.companion().getClass();
         requestBuilder.j("POST", z_2.b(body, PinnedClient.MEDIA_TYPE));
         e1_2 httpRequest = requestBuilder.e();
-        t_2 response = new i9.i(okHttpClient2, httpRequest).e();
+        t_2 response = new i9.i(enrollHttpClient, httpRequest).e();
         EnrollResult enrollResult;
         try {
             v_2 responseBody = response.W;

@@ -9,11 +9,8 @@ import e9.v_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.PamRequest;
 
@@ -27,9 +24,9 @@ public final class PingRoutine extends SuspendLambda implements Function2<Object
 
     public final PinnedClient client;
 
-    public PingRoutine(PinnedClient sudoClient, Continuation continuation) {
+    public PingRoutine(PinnedClient pinnedClient, Continuation continuation) {
         super(2, continuation);
-        this.client = sudoClient;
+        this.client = pinnedClient;
     }
 
     @Override
@@ -46,14 +43,12 @@ public final class PingRoutine extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PinnedClient sudoClient = this.client;
-        PamRequest pamRequest = sudoClient.pamRequest;
+        PinnedClient pinnedClient = this.client;
+        PamRequest pamRequest = pinnedClient.pamRequest;
         // The nonce is concatenated into the query parameter n as is, with no encoding step.
         String url = pamRequest.getServerUrl() + "/acme-pam/v1/ping?n=" + pamRequest.nonce;
-        q_2 okHttpClient = sudoClient.client;
+        q_2 okHttpClient = pinnedClient.client;
         // No method or body is set. The request uses whatever the builder defaults to.
         v0_2 requestBuilder = new v0_2(1);
         requestBuilder.l(url);
@@ -67,7 +62,7 @@ public final class PingRoutine extends SuspendLambda implements Function2<Object
             Object decoded;
             try {
                 // A null body becomes "" so that it fails decoding instead of passing null.
-                decoded = (PinnedClient.PingResponse) sudoClient.json.a(PinnedClient.PingResponse.Companion.serializer(), text == null ? "" : text);
+                decoded = (PinnedClient.PingResponse) pinnedClient.json.a(PinnedClient.PingResponse.Companion.serializer(), text == null ? "" : text);
             } catch (Throwable failure) {
                 decoded = ResultKt.createFailure(failure);
             }

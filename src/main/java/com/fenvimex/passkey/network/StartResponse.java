@@ -144,7 +144,7 @@ public final class StartResponse {
     }
 
     public StartResponse(int seen, String requestId, String nonce, String url, String appLink, int expiresIn) {
-        // Every one of the five bits must be set. For example, seen = 23 (expires_in missing)
+        // Every one of the five bits must be set. For example, seen = 15 (expires_in missing)
         // fails this check. If j_2.d returns, throw null still raises a NullPointerException, so
         // no partial object is ever built.
         if (31 != (seen & 31)) {

@@ -9,13 +9,10 @@ import e9.v_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.util.z_2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.PamRequest;
 
@@ -31,9 +28,9 @@ public final class SudoRespondRoutine extends SuspendLambda implements Function2
     public final PinnedClient client;
     public final PinnedClient.SudoRespondRequest request;
 
-    public SudoRespondRoutine(PinnedClient sudoClient, PinnedClient.SudoRespondRequest sudoRespondRequest, Continuation continuation) {
+    public SudoRespondRoutine(PinnedClient pinnedClient, PinnedClient.SudoRespondRequest sudoRespondRequest, Continuation continuation) {
         super(2, continuation);
-        this.client = sudoClient;
+        this.client = pinnedClient;
         this.request = sudoRespondRequest;
     }
 
@@ -51,23 +48,21 @@ public final class SudoRespondRoutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PinnedClient sudoClient = this.client;
-        PamRequest pamRequest = sudoClient.pamRequest;
+        PinnedClient pinnedClient = this.client;
+        PamRequest pamRequest = pinnedClient.pamRequest;
         // Produces {serverUrl}/acme-pam/v1/{pathSegment}/{requestId}/respond, so the request type
         // decides the endpoint.
         String url = pamRequest.getServerUrl() + "/acme-pam/v1/" + pamRequest.type.pathSegment + "/" + pamRequest.requestId + "/respond";
         v0_2 requestBuilder = new v0_2(1);
         requestBuilder.l(url);
-        b9.b_2 json = sudoClient.json;
+        b9.b_2 json = pinnedClient.json;
         String body = json.b(PinnedClient.SudoRespondRequest.Companion.serializer(), this.request);
         PinnedClient.companion().getClass();
         requestBuilder.j("POST", z_2.b(body, PinnedClient.MEDIA_TYPE));
         e1_2 httpRequest = requestBuilder.e();
         // Uses the shared client unchanged. Only the enrollment call gets its own timeout copy.
-        q_2 okHttpClient = sudoClient.client;
+        q_2 okHttpClient = pinnedClient.client;
         okHttpClient.getClass();
         t_2 response = new i9.i(okHttpClient, httpRequest).e();
         SimpleResult simpleResult;
