@@ -57,11 +57,11 @@ public final class AuthPrompt {
             main.post(() -> callback.onAuthenticationError(ERROR_HW_NOT_PRESENT, "This device does not have a fingerprint sensor"));
             return;
         }
-        if (!FingerprintCompat.isHardwareDetected2(manager)) {
+        if (!FingerprintCompat.isHardwareDetected(manager)) {
             main.post(() -> callback.onAuthenticationError(ERROR_HW_UNAVAILABLE, "Fingerprint hardware not available."));
             return;
         }
-        if (!FingerprintCompat.hasEnrolledFingerprints2(manager)) {
+        if (!FingerprintCompat.hasEnrolledFingerprints(manager)) {
             main.post(() -> callback.onAuthenticationError(ERROR_NO_BIOMETRICS, "No fingerprints enrolled."));
             return;
         }
@@ -112,7 +112,7 @@ public final class AuthPrompt {
             viewModel.getHelpMessage().observeForever(onHelp);
             dialog.show();
             FingerprintCallback relay = new FingerprintCallback(new DelegatingAdapter(FINGERPRINT_COMPAT_CALLBACK, viewModel.callbackProvider));
-            FingerprintCompat.authenticate2(manager, FingerprintCompat.toCryptoObject(holder(crypto)), cancellation, 0, relay, null);
+            FingerprintCompat.authenticate(manager, FingerprintCompat.toCryptoObject(holder(crypto)), cancellation, 0, relay, null);
         }
 
         private void succeeded(AuthResult result) {

@@ -5,7 +5,7 @@ import app.decision.SudoApprovalDecision as ApprovalDecision
 import com.fenvimex.passkey.network.PinnedClient as PamClient
 import app.storage.Computer
 import app.storage.PamRequest
-import app.util.ComposerUtils
+import app.util.EnrollmentKeys
 import app.util.KeystoreSigner
 import com.fenvimex.passkey.MainActivity
 import com.fenvimex.passkey.data.AuthRequest
@@ -54,7 +54,7 @@ internal suspend fun PasskeyApprover.enrollPasskey(
     // untouched.
     val alias = "example_${UUID.randomUUID()}"
     val fresh = try {
-        ComposerUtils.generateKeyPair(alias, req.nonce.toByteArray())
+        EnrollmentKeys.generateKeyPair(alias, req.nonce.toByteArray())
     } catch (e: Throwable) {
         status.value = ErrorMessage("Couldn't generate a device key: ${e.message}")
         return
@@ -89,7 +89,7 @@ internal suspend fun PasskeyApprover.enrollPasskey(
                 Base64.encodeToString(fresh.public.encoded, Base64.NO_WRAP),
                 label, now,
                 Base64.encodeToString(proof, Base64.NO_WRAP),
-                ComposerUtils.certificateChain(alias),
+                EnrollmentKeys.certificateChain(alias),
             ),
         )
     } catch (e: Throwable) { status.value = ErrorMessage("Network error: ${e.message}"); return }
@@ -125,7 +125,7 @@ internal suspend fun PasskeyApprover.enrollComputer(
 ) {
     val alias = "example_pam_${UUID.randomUUID()}"
     val fresh = try {
-        ComposerUtils.generateKeyPair(alias, req.nonce.toByteArray())
+        EnrollmentKeys.generateKeyPair(alias, req.nonce.toByteArray())
     } catch (e: Throwable) {
         status.value = ErrorMessage("Couldn't generate a key: ${e.message}")
         return
@@ -136,7 +136,7 @@ internal suspend fun PasskeyApprover.enrollComputer(
 
     // The biometric prompt reports the signature (or null) through a callback.
     val proof = suspendCoroutine<ByteArray?> { continuation ->
-        ComposerUtils.signWithBiometrics(
+        EnrollmentKeys.signWithBiometrics(
             activity, alias, canonical, "Add this phone", "${req.clientAddress} on ${req.hostname}",
         ) { signature -> continuation.resume(signature) }
     }

@@ -16,7 +16,7 @@ import javax.crypto.Mac;
  * throws ClassCastException.
  */
 public abstract class FingerprintCompat {
-    public static void authenticate2(
+    public static void authenticate(
         final Object fingerprintManager, final Object crypto, final CancellationSignal cancel,
         final int flags, final Object callback, final Handler handler) {
         ((FingerprintManager) fingerprintManager).authenticate(
@@ -43,11 +43,11 @@ public abstract class FingerprintCompat {
         return fpm;
     }
 
-    public static boolean hasEnrolledFingerprints2(final Object fingerprintManager) {
+    public static boolean hasEnrolledFingerprints(final Object fingerprintManager) {
         return ((FingerprintManager) fingerprintManager).hasEnrolledFingerprints();
     }
 
-    public static boolean isHardwareDetected2(final Object fingerprintManager) {
+    public static boolean isHardwareDetected(final Object fingerprintManager) {
         return ((FingerprintManager) fingerprintManager).isHardwareDetected();
     }
 

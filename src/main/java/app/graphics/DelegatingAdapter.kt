@@ -318,13 +318,13 @@ open class DelegatingAdapter(val kind: Int, @JvmField var delegate: Any?) :
 
     }
 
-    /** Scales the canvas by [x] and [y] around the pivot [fps]. */
-    fun rotateAround(x: Float, y: Float, fps: Offset) {
+    /** Scales the canvas by [scaleX] and [scaleY] around the [pivot]. */
+    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Offset) {
         val canvas = (data as DrawContext).canvas
-        // Translating to the pivot, scaling, then translating back leaves the point at fps fixed.
-        canvas.translate(fps.x, fps.y)
-        canvas.scale(x, y)
-        canvas.translate(-fps.x, -fps.y)
+        // Translating to the pivot, scaling, then translating back leaves the pivot fixed.
+        canvas.translate(pivot.x, pivot.y)
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-pivot.x, -pivot.y)
     }
 
     /** Emoji font load state: already true once EmojiCompat has loaded, otherwise updated by a callback. */

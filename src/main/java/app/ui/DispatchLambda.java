@@ -179,9 +179,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 16:
                 KeyEvent keyEvent = ((keys.KeyInput) obj).event;
                 textfield.TextInputState inputState = (textfield.TextInputState) this.first;
-                // True only for the Back key code (4) with key type 1 while the handle state is
+                // True only for the Back key with key type 1 while the handle state is
                 // Selection; only then is the selection cleared.
-                if (inputState.handleState() == textfield.HandleState.Selection && keyEvent.getKeyCode() == 4 && keys.KeyTypes.typeOf(keyEvent) == 1) {
+                if (inputState.handleState() == textfield.HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keys.KeyTypes.typeOf(keyEvent) == 1) {
                     z = true;
                     ((selection.SelectionController) this.second).deselect(null);
                 }
@@ -190,18 +190,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 KeyEvent keyEvent2 = ((keys.KeyInput) obj).event;
                 focus.FocusController focusController = (focus.FocusController) this.first;
                 InputDevice device = keyEvent2.getDevice();
-                // Only a physical, non-virtual D-pad source (513) with key type 2 is handled.
-                // Codes 19 to 22 are the D-pad directions, and 23 is the center key.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && keys.KeyTypes.typeOf(keyEvent2) == 2) {
-                    if (textfield.KeyMatch.isKey(19, keyEvent2)) {
+                // Only a physical, non-virtual D-pad source with key type 2 is handled.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && keys.KeyTypes.typeOf(keyEvent2) == 2) {
+                    if (textfield.KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent2)) {
                         z = ((focus.FocusControllerImpl) focusController).moveFocus(5);
-                    } else if (textfield.KeyMatch.isKey(20, keyEvent2)) {
+                    } else if (textfield.KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent2)) {
                         z = ((focus.FocusControllerImpl) focusController).moveFocus(6);
-                    } else if (textfield.KeyMatch.isKey(21, keyEvent2)) {
+                    } else if (textfield.KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent2)) {
                         z = ((focus.FocusControllerImpl) focusController).moveFocus(3);
-                    } else if (textfield.KeyMatch.isKey(22, keyEvent2)) {
+                    } else if (textfield.KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent2)) {
                         z = ((focus.FocusControllerImpl) focusController).moveFocus(4);
-                    } else if (textfield.KeyMatch.isKey(23, keyEvent2)) {
+                    } else if (textfield.KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent2)) {
                         KeyboardController keyboardController = ((textfield.TextInputState) this.second).keyboardController;
                         if (keyboardController != null) {
                             textinput.InputSessionRef sessionRef = ((DelegatingKeyboard) keyboardController).session;

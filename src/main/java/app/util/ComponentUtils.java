@@ -39,7 +39,7 @@ public abstract class ComponentUtils {
    *
    * @throws CircularDependencyException if the registrations depend on each other in a cycle
    */
-  public static void sortByDependency(
+  public static void detectCycles(
       ArrayList<ComponentRegistration> components
   ) {
     Map<DependencyKey, Set<ComponentNode>> participants = new HashMap<>(components.size());

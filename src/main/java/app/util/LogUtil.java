@@ -4,37 +4,37 @@ import android.util.Log;
 
 public abstract class LogUtil {
     /**
-     * Lowest level that is logged whatever the tag. 3 is Log.DEBUG, so by default debug, info,
-     * warn and error messages always pass.
+     * Lowest level that is logged whatever the tag. By default debug, info, warn and error
+     * messages always pass.
      */
-    public static int minLevel = 3;
+    public static int minLevel = Log.DEBUG;
 
     public static void debug(String tag, String msg) {
-        if (isLoggable(3, tag)) {
+        if (isLoggable(Log.DEBUG, tag)) {
             Log.d(tag, msg);
         }
     }
 
     public static void debugWithThrowable(String tag, String msg, Throwable throwable) {
-        if (isLoggable(3, tag)) {
+        if (isLoggable(Log.DEBUG, tag)) {
             Log.d(tag, msg, throwable);
         }
     }
 
     public static void error(String tag, String msg) {
-        if (isLoggable(6, tag)) {
+        if (isLoggable(Log.ERROR, tag)) {
             Log.e(tag, msg);
         }
     }
 
     public static void errorWithThrowable(String tag, String msg, Throwable throwable) {
-        if (isLoggable(6, tag)) {
+        if (isLoggable(Log.ERROR, tag)) {
             Log.e(tag, msg, throwable);
         }
     }
 
     public static void info(String tag, String msg) {
-        if (isLoggable(4, tag)) {
+        if (isLoggable(Log.INFO, tag)) {
             Log.i(tag, msg);
         }
     }
@@ -180,13 +180,13 @@ public abstract class LogUtil {
     }
 
     public static void warn(String tag, String msg) {
-        if (isLoggable(5, tag)) {
+        if (isLoggable(Log.WARN, tag)) {
             Log.w(tag, msg);
         }
     }
 
     public static void warnWithThrowable(String tag, String msg, Throwable throwable) {
-        if (isLoggable(5, tag)) {
+        if (isLoggable(Log.WARN, tag)) {
             Log.w(tag, msg, throwable);
         }
     }

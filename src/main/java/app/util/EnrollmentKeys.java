@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
  * The enrollment's key store helpers: a new device key, its signature behind the fingerprint prompt,
  * and its certificate chain as sent to the server.
  */
-public final class ComposerUtils {
-    private ComposerUtils() {
+public final class EnrollmentKeys {
+    private EnrollmentKeys() {
     }
 
     /**
