@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.storage.Computer;
-import app.util.DeviceRow;
+import app.util.ComputerScreens;
 
 /**
  * Renders the list row at a given index. Kinds 0 and 1 show a Computer with two actions, and other
@@ -52,8 +52,8 @@ public final class DeviceListRowContent extends e8.k_2 implements d8.g_2 {
                // Kinds 0 and 1 cast items to ArrayList, so any other List type fails here. An
                // index past the end throws from get.
                Computer computer = (Computer)((ArrayList)this.items).get(index);
-               // This outer R is closed by the final r(false) after DeviceRow.render. The two
-               // inner R calls are each closed right after their action.
+               // This outer R is closed by the final r(false) after ComputerScreens.computerCard. The
+               // two inner R calls are each closed right after their action.
                composer.R(-1211846980);
                composer.R(1207835185);
                boolean itemChanged = composer.f(computer);
@@ -66,7 +66,7 @@ public final class DeviceListRowContent extends e8.k_2 implements d8.g_2 {
                   composer.d0(remembered);
                }
 
-               d8.a_2 firstAction = (d8.a_2)remembered;
+               d8.a_2 onDetails = (d8.a_2)remembered;
                composer.r(false);
                composer.R(1207836661);
                boolean itemChangedAgain = composer.f(computer);
@@ -76,9 +76,9 @@ public final class DeviceListRowContent extends e8.k_2 implements d8.g_2 {
                   composer.d0(rememberedSecond);
                }
 
-               d8.a_2 secondAction = (d8.a_2)rememberedSecond;
+               d8.a_2 onRemove = (d8.a_2)rememberedSecond;
                composer.r(false);
-               DeviceRow.render(computer, firstAction, secondAction, composer, 0);
+               ComputerScreens.computerCard(computer, onDetails, onRemove, composer, 0);
                composer.r(false);
                break;
             }
@@ -95,7 +95,7 @@ public final class DeviceListRowContent extends e8.k_2 implements d8.g_2 {
                   composer.d0(remembered);
                }
 
-               d8.a_2 firstAction = (d8.a_2)remembered;
+               d8.a_2 onDetails = (d8.a_2)remembered;
                composer.r(false);
                composer.R(1207857973);
                boolean itemChangedAgain = composer.f(computer);
@@ -105,9 +105,9 @@ public final class DeviceListRowContent extends e8.k_2 implements d8.g_2 {
                   composer.d0(rememberedSecond);
                }
 
-               d8.a_2 secondAction = (d8.a_2)rememberedSecond;
+               d8.a_2 onRemove = (d8.a_2)rememberedSecond;
                composer.r(false);
-               DeviceRow.render(computer, firstAction, secondAction, composer, 0);
+               ComputerScreens.computerCard(computer, onDetails, onRemove, composer, 0);
                composer.r(false);
                break;
             }

@@ -28,13 +28,13 @@ public final class ContentWrapper implements d8.e_2 {
     }
 
     /**
-     * In kind 1, extra holds onUnpair, which is passed after action to computerDetail.
+     * In kind 1, extra holds onRemove, which is passed after action to computerCard.
      */
-    public ContentWrapper(Computer computer, d8.a_2 action, d8.a_2 onUnpair, int i) {
+    public ContentWrapper(Computer computer, d8.a_2 action, d8.a_2 onRemove, int i) {
         this.kind = 1;
         this.data = computer;
         this.action = action;
-        this.extra = onUnpair;
+        this.extra = onRemove;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ContentWrapper implements d8.e_2 {
             }
             default: {
                 s1.n_2 composer = (s1.n_2) p1;
-                ComputerScreens.computerDetail((Computer) this.data, action, (d8.a_2) this.extra, composer, s1.o_2.M(1));
+                ComputerScreens.computerCard((Computer) this.data, action, (d8.a_2) this.extra, composer, s1.o_2.M(1));
                 break;
             }
         }

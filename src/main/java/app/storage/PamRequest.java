@@ -105,29 +105,27 @@ public final class PamRequest {
 
     public final String getActionLabel() {
         ApprovalType kind = this.getKind();
-        // Cases follow ApprovalType's declaration order, so reordering that enum changes these
-        // labels. An ordinal past 8 reaches the throw.
-        switch (kind.ordinal()) {
-            case 0:
+        switch (kind) {
+            case SUDO:
                 return "sudo command";
-            case 1:
+            case SSH:
                 return "SSH login";
-            case 2:
+            case SCREEN:
                 return "screen login";
-            case 3:
+            case DEVICE:
                 return "device enrollment";
-            case 4:
+            case WEB_SIGN_IN:
                 return "Admin sign-in";
-            case 5:
+            case WEB_CHANGE:
                 // The same kind gets one of two labels, chosen by tty.
                 return j_2.a(this.tty, "install-approval")
                     ? "installation"
                     : "Admin change";
-            case 6:
+            case VPN_PROFILE_DOWNLOAD:
                 return "VPN profile download";
-            case 7:
+            case VPN_CERT_REVOKE:
                 return "VPN certificate revocation";
-            case 8:
+            case VPN:
                 return "VPN login";
             default:
                 throw new b_2();

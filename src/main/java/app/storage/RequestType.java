@@ -4,8 +4,6 @@ package app.storage;
  * The type of a {@code thessleypam://} request ({@link PamRequest#type}). {@code wire} is the
  * type's string form, and it is also the action field of the signed approval message;
  * {@code pathSegment} is the helper's route for answers ({@code /acme-pam/v1/{pathSegment}/{id}/respond}).
- * The declaration order is relied on: MainActivity.routeForPamRequest sends ordinal 0 to the
- * ping screen, 1 to enrollment and 2 to 4 to approval.
  */
 public enum RequestType {
     PING("ping", "ping"),

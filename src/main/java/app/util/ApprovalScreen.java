@@ -165,39 +165,37 @@ public abstract class ApprovalScreen {
             } else {
                 composer.r(false);
                 String hint;
-                // Cases follow ApprovalType ordinals, so reordering the enum changes the hints.
-                // Ordinals above 8 throw.
-                switch (request.getKind().ordinal()) {
-                    case 0:
+                switch (request.getKind()) {
+                    case SUDO:
                         hint = "Approve only the sudo command you just ran.";
                         break;
-                    case 1:
+                    case SSH:
                         // An empty clientAddress ends the sentence with a plain period.
                         hint = a1.a_2.k("Approve only your SSH login",
                                 clientAddress.length() > 0 ? l1.j0_2.c(" from ", clientAddress, ".") : period);
                         break;
-                    case 2:
+                    case SCREEN:
                         hint = "Approve only the login at this computer.";
                         break;
-                    case 3:
+                    case DEVICE:
                         hint = "Approve only if you just started adding this device.";
                         break;
-                    case 4:
+                    case WEB_SIGN_IN:
                         hint = a1.a_2.k("Approve only your Admin sign-in",
                                 clientAddress.length() > 0 ? l1.j0_2.c(" from ", clientAddress, ".") : period);
                         break;
-                    case 5:
+                    case WEB_CHANGE:
                         hint = installApproval
                                 ? "Stops automatic rollback. Approve only after testing the installation."
                                 : "Approve only the Admin change you just requested.";
                         break;
-                    case 6:
+                    case VPN_PROFILE_DOWNLOAD:
                         hint = "The profile contains a private key. Approve only the download you just requested.";
                         break;
-                    case 7:
+                    case VPN_CERT_REVOKE:
                         hint = "Revokes this VPN certificate and disconnects its session. Approve only if you requested it.";
                         break;
-                    case 8:
+                    case VPN:
                         hint = "Approve only the VPN login you just started.";
                         break;
                     default:

@@ -158,7 +158,7 @@ public abstract class CameraPermissionScreen {
         // The permission group closes here, before the scanner layout, to balance the start made
         // before the branch.
         composer.endGroup(false);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasure(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -166,7 +166,7 @@ public abstract class CameraPermissionScreen {
         CompositionContext contextRef = composer.currentCompositionContext();
         ComposeNodeCompanion.Companion.getClass();
         ConstructorFactory boxConstructor = NodeUpdaters.CONSTRUCTOR;
-        ComposableFunction boxContent = MeasureHelper.materializerOf(fillWidth);
+        ComposableFunction boxContent = MeasureHelper.materializerOf(fillSize);
         composer.endGroupOpen();
         if (composer.inserting) {
           composer.createNode(boxConstructor);
@@ -189,32 +189,32 @@ public abstract class CameraPermissionScreen {
                 2058660585
         );
         composer.startReplaceableGroup(1074771179);
-        // The result callback is created once and reused across recompositions.
-        Object onResult = composer.rememberedValue();
-        if (onResult == emptyKey) {
-          onResult = new SelectorFunction(11);
-          composer.updateRememberedValue(onResult);
+        // The preview view factory is created once and reused across recompositions.
+        Object createPreviewView = composer.rememberedValue();
+        if (createPreviewView == emptyKey) {
+          createPreviewView = new SelectorFunction(11);
+          composer.updateRememberedValue(createPreviewView);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1074774368);
-        // The launcher is rebuilt when the lifecycle owner changes. It is also rebuilt when
+        // The camera binding is rebuilt when the lifecycle owner changes. It is also rebuilt when
         // onDecoded has its changed bits (masked value 4) or onPamDecoded has them (masked value
         // 32). Non-short-circuit | makes composer.changed run every time.
-        boolean activityChanged =
+        boolean bindCameraKeysChanged =
             composer.changed(lifecycleOwner)
                 | ((changed & 0xE) == 4)
                 | ((changed & 0x70) == 32)
         ;
-        Object launcher = composer.rememberedValue();
-        if (activityChanged || launcher == emptyKey) {
-          launcher = new ScanResultHandler(lifecycleOwner, onDecoded, onPamDecoded, 1);
-          composer.updateRememberedValue(launcher);
+        Object bindCamera = composer.rememberedValue();
+        if (bindCameraKeysChanged || bindCamera == emptyKey) {
+          bindCamera = new ScanResultHandler(lifecycleOwner, onDecoded, onPamDecoded, 1);
+          composer.updateRememberedValue(bindCamera);
         }
         composer.endGroup(false);
         ScannerView.show(
-                (kotlin.jvm.functions.Function1) onResult,
-                fillWidth,
-                (Function1) launcher,
+                (kotlin.jvm.functions.Function1) createPreviewView,
+                fillSize,
+                (Function1) bindCamera,
                 composer,
                 0x36
         );

@@ -178,7 +178,7 @@ public abstract class ComputerScreens {
      * One computer's card: its hostname, account and VPN host, and a menu whose "Details" runs
      * onDetails and whose "Remove" runs onRemove.
      */
-    public static final void computerDetail(Computer computer, d8.a_2 onDetails, d8.a_2 onRemove, s1.n_2 composer,
+    public static final void computerCard(Computer computer, d8.a_2 onDetails, d8.a_2 onRemove, s1.n_2 composer,
             int changed) {
         e8.j_2.e("computer", computer);
         e8.j_2.e("onDetails", onDetails);

@@ -91,12 +91,12 @@ public final class MainActivity extends m_2 {
         this.i(new p_2(this, 0));
         this.e0.add(new p_2(this, 1));
         final b.f_2 listener = new b.f_2(this, 1);
-        final a_2 r = this.R;
+        final a_2 contextAwareHelper = this.R;
         // Runs the listener at once when a context is already available
-        if (r.b != null) {
+        if (contextAwareHelper.b != null) {
             listener.a();
         }
-        r.a.add(listener);
+        contextAwareHelper.a.add(listener);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), new ActivityProvider(this, 1), new ActivityProvider(this, 0), new ActivityProvider(this, 2));
         // Registers the activity result launcher with the activity's result registry
         final f.a_2 contract = new f.a_2(1);
@@ -134,13 +134,13 @@ public final class MainActivity extends m_2 {
             this.unlockedState = o_2.E(Boolean.FALSE, n0_2.U);
             return;
         }
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append("LifecycleOwner ");
-        sb2.append(this);
-        sb2.append(" is attempting to register while current state is ");
-        sb2.append(lifecycle.c);
-        sb2.append(". LifecycleOwners must call register before they are STARTED.");
-        throw new IllegalStateException(sb2.toString());
+        final StringBuilder message = new StringBuilder();
+        message.append("LifecycleOwner ");
+        message.append(this);
+        message.append(" is attempting to register while current state is ");
+        message.append(lifecycle.c);
+        message.append(". LifecycleOwners must call register before they are STARTED.");
+        throw new IllegalStateException(message.toString());
     }
 
     public final void performCreate(final Bundle bundle) {
@@ -163,21 +163,21 @@ public final class MainActivity extends m_2 {
         // step below.
         if (!this.isCreated) {
             this.isCreated = true;
-            final c0_2 fragmentManager2 = hostCallbacks.T;
-            fragmentManager2.E = false;
-            fragmentManager2.F = false;
-            fragmentManager2.L.i = false;
-            fragmentManager2.t(4);
+            final c0_2 fragmentManager = hostCallbacks.T;
+            fragmentManager.E = false;
+            fragmentManager.F = false;
+            fragmentManager.L.i = false;
+            fragmentManager.t(4);
         }
         hostCallbacks.T.x(true);
         // ON_START is sent after the fragments reach state 4 and before they move to 5.
         // performStop does the reverse: fragments drop to 4 first, then ON_STOP is sent.
         this.lifecycleRegistry.d(androidx.lifecycle.o_2.ON_START);
-        final c0_2 fragmentManager3 = hostCallbacks.T;
-        fragmentManager3.E = false;
-        fragmentManager3.F = false;
-        fragmentManager3.L.i = false;
-        fragmentManager3.t(5);
+        final c0_2 fragmentManager = hostCallbacks.T;
+        fragmentManager.E = false;
+        fragmentManager.F = false;
+        fragmentManager.L.i = false;
+        fragmentManager.t(5);
     }
 
     public final void performStop() {
@@ -229,35 +229,34 @@ public final class MainActivity extends m_2 {
      */
     public static boolean stopStartedFragments(final c0_2 fragmentManager) {
         final Iterator iterator = fragmentManager.c.p().iterator();
-        boolean b = false;
+        boolean anyStarted = false;
         while (iterator.hasNext()) {
-            final w4.o_2 next = (w4.o_2) iterator.next();
-            if (next == null) {
+            final w4.o_2 fragment = (w4.o_2) iterator.next();
+            if (fragment == null) {
                 continue;
             }
-            final q_2 host = next.i0;
+            final q_2 host = fragment.i0;
             if ((host == null ? null : host.U) != null) {
-                b |= stopStartedFragments(next.i());
+                anyStarted |= stopStartedFragments(fragment.i());
             }
-            if (next.B0.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-                next.B0.g();
-                b = true;
+            if (fragment.B0.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                fragment.B0.g();
+                anyStarted = true;
             }
         }
-        return b;
+        return anyStarted;
     }
 
     public static Route routeForPamRequest(final PamRequest request, final boolean fromDeepLink) {
-        // Routing depends on the declaration order of the request type constants. Ordinals 2 to 4
-        // all approve, so reordering or adding constants changes the routes.
-        switch (request.type.ordinal()) {
-            case 0:
+        // Approve, login and VPN requests all go to the approval screen.
+        switch (request.type) {
+            case PING:
                 return new PamPing(request);
-            case 1:
+            case ENROLL:
                 return new PamEnroll(request);
-            case 2:
-            case 3:
-            case 4:
+            case APPROVE:
+            case LOGIN:
+            case VPN:
                 return new PamApprove(request, fromDeepLink);
             default:
                 throw new NoWhenBranchMatchedException();
@@ -382,12 +381,12 @@ public final class MainActivity extends m_2 {
     }
 
     @Override
-    public final View onCreateView(final View view, final String s, final Context context, final AttributeSet set) {
+    public final View onCreateView(final View parent, final String name, final Context context, final AttributeSet attrs) {
         // The fragment manager's factory gets the first chance to create the view. The platform is
         // used only when it returns null.
-        View it = ((q_2) this.fragmentHost.R).T.f.onCreateView(view, s, context, set);
+        View it = ((q_2) this.fragmentHost.R).T.f.onCreateView(parent, name, context, attrs);
         if (it == null) {
-            it = super.onCreateView(view, s, context, set);
+            it = super.onCreateView(parent, name, context, attrs);
         }
         return it;
     }
@@ -497,10 +496,10 @@ public final class MainActivity extends m_2 {
     }
 
     @Override
-    public final View onCreateView(final String s, final Context context, final AttributeSet set) {
-        View it = ((q_2) this.fragmentHost.R).T.f.onCreateView(null, s, context, set);
+    public final View onCreateView(final String name, final Context context, final AttributeSet attrs) {
+        View it = ((q_2) this.fragmentHost.R).T.f.onCreateView(null, name, context, attrs);
         if (it == null) {
-            it = super.onCreateView(s, context, set);
+            it = super.onCreateView(name, context, attrs);
         }
         return it;
     }
