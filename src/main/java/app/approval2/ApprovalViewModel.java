@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.LoginLauncher;
 
 import kotlin.coroutines.SafeContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -128,8 +127,6 @@ public final class ApprovalViewModel extends androidx.lifecycle.a_2 {
         // IllegalStateException.
         SafeContinuation waiter = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         LoginLauncher.launch(activity, alias, message, title, a1.a_2.k("Logging into ", origin), new SignatureCallback(waiter, 2));
-        Object result = waiter.getOrThrow();
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+        return waiter.getOrThrow();
     }
 }

@@ -215,10 +215,9 @@ public abstract class AuthRequestScreenKt {
                                 composer.r(false);
                             } else {
                                 composer.R(-331029873);
-                                String requesterUsername2 = request.getRequesterUsername();
                                 // A null requester username reads as "that account".
                                 j2_2.b(l1.j0_2.c("No device is enrolled for ",
-                                        requesterUsername2 == null ? "that account" : requesterUsername2,
+                                        requesterUsername == null ? "that account" : requesterUsername,
                                         ". Enroll it from the account profile."), null, 0L, 0L, null, null, 0L, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.r(false);

@@ -65,7 +65,6 @@ public abstract class ApprovalScreen {
             }
             e2.o_2 modifier = androidx.compose.foundation.layout.b_2.d(
                     r7.y_2.d(androidx.compose.foundation.layout.c_2.b, r7.y_2.b(composer)), 24);
-            f1.d_2 defaultArrangement = f1.i.a;
             f1.f_2 columnSpacing = new f1.f_2(16);
             composer.R(-483455358);
             x2.g0_2 columnPolicy = f1.r_2.a(columnSpacing, composer);

@@ -7,10 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
-import layout.ArrangementDefaults;
 import layout.ColumnPolicies;
 import layout.SpacingDp;
-import layout.VerticalSpacing;
 import material.ButtonComposable;
 import material.LocalThemeTokens;
 import material.ProgressSpinner;
@@ -82,7 +80,6 @@ public abstract class ConnectionTestKt {
             // The effect is keyed on the request, so it restarts only when the request changes.
             StateFunctions.launchEffect((Function2) task, pamRequest, composer);
             UiModifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 24);
-            VerticalSpacing top = ArrangementDefaults.top;
             SpacingDp spacing = new SpacingDp(16);
             composer.beginReplaceGroup(-483455358);
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, composer);

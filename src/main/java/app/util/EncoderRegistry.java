@@ -29,20 +29,17 @@ public final class EncoderRegistry implements x6.a_2, h5.e_2 {
     static {
         // Runs once at class initialization, so all three VERSION fields are set before any code
         // can read them.
-        final EncoderRegistry encoderRegistry = new EncoderRegistry(1);
-        VERSION_1 = encoderRegistry;
-        final EncoderRegistry encoderRegistry2 = new EncoderRegistry(2);
-        VERSION_2 = encoderRegistry2;
-        final EncoderRegistry encoderRegistry3 = new EncoderRegistry(3);
-        VERSION_3 = encoderRegistry3;
+        VERSION_1 = new EncoderRegistry(1);
+        VERSION_2 = new EncoderRegistry(2);
+        VERSION_3 = new EncoderRegistry(3);
     }
 
     /**
      * The constructor is public, so ids outside 0 to 3 can exist; apply handles every id other
      * than 2 through its default branch.
      */
-    public EncoderRegistry(int n) {
-        this.id = n;
+    public EncoderRegistry(int id) {
+        this.id = id;
     }
 
     @Override

@@ -45,7 +45,6 @@ public abstract class EnrollmentScreens {
             s1.s0_2 deviceName = (s1.s0_2) deviceNameState;
             composer.r(false);
             e2.o_2 modifier = androidx.compose.foundation.layout.b_2.d(ui.SystemBarInsets.pad(WindowInsetsValues.decorate(androidx.compose.foundation.layout.c_2.b), ui.SystemBarInsets.insets(composer)), 24);
-            f1.d_2 topArrangement = f1.i.a;
             f1.f_2 columnSpacing = new f1.f_2(16);
             composer.R(-483455358);
             x2.g0_2 columnPolicy = f1.r_2.a(columnSpacing, composer);

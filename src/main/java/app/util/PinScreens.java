@@ -70,7 +70,6 @@ public abstract class PinScreens {
             // Window-insets padding is combined with r7.y_2.b's result, and 24 is then applied on
             // top.
             e2.o_2 padding = androidx.compose.foundation.layout.b_2.d(r7.y_2.d(WindowInsetsValues.padding(androidx.compose.foundation.layout.c_2.b), r7.y_2.b(composer)), 24);
-            f1.d_2 start = f1.i.a;
             // The same 8 sets the column spacing and one edge of the subtitle's padding, so
             // changing it moves both.
             float spacing = 8;
@@ -228,7 +227,6 @@ public abstract class PinScreens {
             s1.s0_2 errorState = (s1.s0_2) rememberedError;
             composer.r(false);
             e2.o_2 padding = androidx.compose.foundation.layout.b_2.d(r7.y_2.d(WindowInsetsValues.padding(androidx.compose.foundation.layout.c_2.b), r7.y_2.b(composer)), 24);
-            f1.d_2 start = f1.i.a;
             f1.f_2 spacingDp = new f1.f_2(12);
             composer.R(-483455358);
             x2.g0_2 measurePolicy = f1.r_2.a(spacingDp, composer);

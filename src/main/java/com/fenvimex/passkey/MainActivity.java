@@ -347,7 +347,6 @@ public final class MainActivity extends m_2 {
         // Clearing the data leaves the intent with no link for any later read.
         getIntent().setData(null);
         final a2.d_2 content = new a2.d_2(-697163418, new MainContent(this, 2), true);
-        final ViewGroup.LayoutParams defaultLayoutParams = c.c_2.a;
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         final ComposeView existingView;
         // An existing ComposeView in the content frame gets the new content instead of a second
