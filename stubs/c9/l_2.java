@@ -2,10 +2,8 @@
 // holds the real decoder that Decoder.beginStructure returned and hands each call on to it.
 package c9;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class l_2 {
     public final CompositeDecoder input;
@@ -37,7 +35,7 @@ public final class l_2 {
 
     /** A nullable string element. */
     public Object l(SerialDescriptor descriptor, int index, Object previous) {
-        return input.decodeNullableSerializableElement(descriptor, index, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), previous);
+        return input.decodeNullableSerializableElement(descriptor, index, app.util.o6_2.b(), previous);
     }
 
     /** The boolean value of the element that i() returned last. */

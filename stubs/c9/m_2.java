@@ -6,10 +6,8 @@ package c9;
 import app.serialization.StructureWriter;
 
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class m_2 implements app.serialization.a_2, StructureWriter {
     public final CompositeEncoder output;
@@ -24,7 +22,7 @@ public final class m_2 implements app.serialization.a_2, StructureWriter {
     /** A nullable string element. */
     @Override
     public void encodeNullableElement(SerialDescriptor descriptor, int index, Object value) {
-        SerializationStrategy nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        SerializationStrategy nullableString = app.util.o6_2.b();
         output.encodeNullableSerializableElement(descriptor, index, nullableString, value);
     }
 
